@@ -16,7 +16,6 @@ import com.pesonal.adsdk.ADS_SplashActivity;
 import unnamed.AdManager;
 import unnamed.AdStrings;
 import unnamed.BaseAdActivity;
-import unnamed.MarketUrl;
 
 /**
  * Settings screen: each row starts one action, and the ads shown depend on flags in the first
@@ -94,7 +93,7 @@ public class Setting extends BaseAdActivity {
         public void onClick(View view) {
             // The store page is built from the runtime package name, so it always matches the
             // installed app.
-            Setting.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(MarketUrl.newBuilder("market://details?id=").append(Setting.this.getApplicationContext().getPackageName()).toString())));
+            Setting.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(Setting.this.getApplicationContext().getPackageName()).toString())));
         }
     }
 
@@ -104,7 +103,7 @@ public class Setting extends BaseAdActivity {
 
         @Override
         public void onClick(View view) {
-            Setting.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(MarketUrl.newBuilder("market://details?id=").append(Setting.this.getApplicationContext().getPackageName()).toString())));
+            Setting.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(Setting.this.getApplicationContext().getPackageName()).toString())));
         }
     }
 

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.caesarldjmixer.drumpad.djapp.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
@@ -22,7 +23,6 @@ import pl.droidsonroids.gif.GifImageView;
 import unnamed.AdManager;
 import unnamed.AdStrings;
 import unnamed.BaseAdActivity;
-import unnamed.ImageRequestManager;
 import unnamed.Start2ClickListener;
 import unnamed.Start2ShareListener;
 import unnamed.Start2QurekaListener;
@@ -236,13 +236,13 @@ public class StartActivity2 extends BaseAdActivity {
             // request.
             if (!ADS_SplashActivity.adModelArrayList.get(0).gifUrl.isEmpty()) {
 
-                ImageRequestManager.with(StartActivity2.this)
+                Glide.with(StartActivity2.this)
                         .load(Uri.parse(AdStrings.getGifUrl()))
                         .into(gifImage1);
-                ImageRequestManager.with(StartActivity2.this)
+                Glide.with(StartActivity2.this)
                         .load(Uri.parse(AdStrings.getGifUrl()))
                         .into(gifImage2);
-                ImageRequestManager.with(StartActivity2.this)
+                Glide.with(StartActivity2.this)
                         .load(Uri.parse(AdStrings.getGifUrl()))
                         .into(gifImage3);
             }

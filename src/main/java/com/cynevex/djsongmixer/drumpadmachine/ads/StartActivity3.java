@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.caesarldjmixer.drumpad.djapp.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
@@ -22,7 +23,6 @@ import pl.droidsonroids.gif.GifImageView;
 import unnamed.AdManager;
 import unnamed.AdStrings;
 import unnamed.BaseAdActivity;
-import unnamed.ImageRequestManager;
 import unnamed.Start3GifOneClickListener;
 import unnamed.Start3GifThreeClickListener;
 import unnamed.Start3GifTwoClickListener;
@@ -197,9 +197,9 @@ public class StartActivity3 extends BaseAdActivity {
             // Any non-empty value turns all three images on; each view starts its own load of the
             // URL.
             if (!ADS_SplashActivity.adModelArrayList.get(0).gifEnabled.isEmpty()) {
-                ImageRequestManager.with(StartActivity3.this).load(Uri.parse(AdStrings.getImageUrl())).into(gifImage1);
-                ImageRequestManager.with(StartActivity3.this).load(Uri.parse(AdStrings.getImageUrl())).into(gifImage2);
-                ImageRequestManager.with(StartActivity3.this).load(Uri.parse(AdStrings.getImageUrl())).into(gifImage3);
+                Glide.with(StartActivity3.this).load(Uri.parse(AdStrings.getImageUrl())).into(gifImage1);
+                Glide.with(StartActivity3.this).load(Uri.parse(AdStrings.getImageUrl())).into(gifImage2);
+                Glide.with(StartActivity3.this).load(Uri.parse(AdStrings.getImageUrl())).into(gifImage3);
             }
 
         }

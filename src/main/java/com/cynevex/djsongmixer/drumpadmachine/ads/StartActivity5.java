@@ -14,7 +14,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.caesarldjmixer.drumpad.djapp.R;
+import com.cynevex.djsongmixer.drumpadmachine.drummain.Drum_Main_Screen;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -22,7 +24,6 @@ import pl.droidsonroids.gif.GifImageView;
 import unnamed.AdManager;
 import unnamed.AdStrings;
 import unnamed.BaseAdActivity;
-import unnamed.ImageRequestManager;
 
 /**
  * Start screen whose texts, colours and ads come from element 0 of
@@ -211,9 +212,9 @@ public class StartActivity5 extends BaseAdActivity {
             {
                 appDetailText.setText(ADS_SplashActivity.adModelArrayList.get(0).detailText);
             }
-            if(!ADS_SplashActivity.adModelArrayList.get(0).startButtonText.isEmpty())
+            if(!ADS_SplashActivity.adModelArrayList.get(0).startButtonText5.isEmpty())
             {
-                startText.setText(ADS_SplashActivity.adModelArrayList.get(0).startButtonText);
+                startText.setText(ADS_SplashActivity.adModelArrayList.get(0).startButtonText5);
             }
             if(!ADS_SplashActivity.adModelArrayList.get(0).startTextColor.isEmpty())
             {
@@ -243,9 +244,9 @@ public class StartActivity5 extends BaseAdActivity {
             // Any non-empty gifEnabled loads the same URL into all three GIF views.
             if(!ADS_SplashActivity.adModelArrayList.get(0).gifEnabled.isEmpty())
             {
-                ImageRequestManager.with(StartActivity5.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage1);
-                ImageRequestManager.with(StartActivity5.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage2);
-                ImageRequestManager.with(StartActivity5.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage3);
+                Glide.with(StartActivity5.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage1);
+                Glide.with(StartActivity5.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage2);
+                Glide.with(StartActivity5.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage3);
             }
 
         }
@@ -256,12 +257,12 @@ public class StartActivity5 extends BaseAdActivity {
 
                 // cameFromStart is set only for adType 3 or 5, and nothing here resets it.
                 if (AdManager.adType.equalsIgnoreCase("3")){
-                    MainActivity.cameFromStart=true;
+                    Drum_Main_Screen.cameFromStart=true;
                 }
                 if (AdManager.adType.equalsIgnoreCase("5")){
-                    MainActivity.cameFromStart=true;
+                    Drum_Main_Screen.cameFromStart=true;
                 }
-                Intent intent = new Intent(StartActivity5.this, MainActivity.class);
+                Intent intent = new Intent(StartActivity5.this, Drum_Main_Screen.class);
                 // Same key this screen reads from its own intent, passed as true so the next
                 // screen receives it.
                 intent.putExtra("my_boolean_key", true);

@@ -14,7 +14,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.caesarldjmixer.drumpad.djapp.R;
+import com.cynevex.djsongmixer.drumpadmachine.drummain.Drum_Main_Screen;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -22,7 +24,6 @@ import pl.droidsonroids.gif.GifImageView;
 import unnamed.AdManager;
 import unnamed.AdStrings;
 import unnamed.BaseAdActivity;
-import unnamed.ImageRequestManager;
 
 /**
  * Start screen driven by element 0 of ADS_SplashActivity.adModelArrayList, with the same rules as
@@ -233,9 +234,9 @@ public class StartActivity6 extends BaseAdActivity {
             // A non-empty gifEnabled puts the same GIF URL into all three views.
             if(!ADS_SplashActivity.adModelArrayList.get(0).gifEnabled.isEmpty())
             {
-                ImageRequestManager.with(StartActivity6.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage1);
-                ImageRequestManager.with(StartActivity6.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage2);
-                ImageRequestManager.with(StartActivity6.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage3);
+                Glide.with(StartActivity6.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage1);
+                Glide.with(StartActivity6.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage2);
+                Glide.with(StartActivity6.this).load(Uri.parse(AdStrings.gifUrl())).into(gifImage3);
             }
 
         }
@@ -245,12 +246,12 @@ public class StartActivity6 extends BaseAdActivity {
             public void onClick(View view) {
                 // Only adType 5 or 6 marks cameFromStart here. It is never cleared in this class.
                 if (AdManager.adType.equalsIgnoreCase("5")){
-                    MainActivity.cameFromStart=true;
+                    Drum_Main_Screen.cameFromStart=true;
                 }
                 if (AdManager.adType.equalsIgnoreCase("6")){
-                    MainActivity.cameFromStart=true;
+                    Drum_Main_Screen.cameFromStart=true;
                 }
-                Intent intent = new Intent(StartActivity6.this, MainActivity.class);
+                Intent intent = new Intent(StartActivity6.this, Drum_Main_Screen.class);
                 // True is passed under the key this screen itself reads, for the next screen to
                 // pick up.
                 intent.putExtra("my_boolean_key", true);

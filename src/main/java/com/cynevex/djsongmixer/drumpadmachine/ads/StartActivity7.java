@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.caesarldjmixer.drumpad.djapp.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
@@ -22,7 +23,6 @@ import pl.droidsonroids.gif.GifImageView;
 import unnamed.AdManager;
 import unnamed.AdStrings;
 import unnamed.BaseAdActivity;
-import unnamed.ImageRequestManager;
 import unnamed.StartActivity7QurekaClickListener;
 import unnamed.StartActivity7QurekaGif1ClickListener;
 import unnamed.StartActivity7QurekaGif2ClickListener;
@@ -231,15 +231,15 @@ public class StartActivity7 extends BaseAdActivity {
             if (!ADS_SplashActivity.adModelArrayList.get(0).gifImageUrl.isEmpty()) {
                 // gifImageUrl only gates the loads. All three views get the same URL from
                 // AdStrings.getGifUrl.
-                ImageRequestManager.with(this)
+                Glide.with(this)
                         .load(Uri.parse(AdStrings.getGifUrl()))
                         .into(gifImageView1);
 
-                ImageRequestManager.with(this)
+                Glide.with(this)
                         .load(Uri.parse(AdStrings.getGifUrl()))
                         .into(gifImageView2);
 
-                ImageRequestManager.with(this)
+                Glide.with(this)
                         .load(Uri.parse(AdStrings.getGifUrl()))
                         .into(gifImageView3);
             }

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.caesarldjmixer.drumpad.djapp.R;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
@@ -23,7 +24,6 @@ import pl.droidsonroids.gif.GifImageView;
 import unnamed.AdManager;
 import unnamed.AdStrings;
 import unnamed.BaseAdActivity;
-import unnamed.ImageRequestManager;
 import unnamed.StartActivity8QurekaClickListener;
 import unnamed.StartActivity8QurekaGif1ClickListener;
 import unnamed.StartActivity8QurekaGif2ClickListener;
@@ -226,15 +226,15 @@ public class StartActivity8 extends BaseAdActivity {
             if (!ADS_SplashActivity.adModelArrayList.get(0).gifImageUrl.isEmpty()) {
                 // All three GIF views load the same AdStrings.getGifUrl value, and gifImageUrl
                 // only decides whether any load happens.
-                ImageRequestManager.with(this)
+                Glide.with(this)
                         .load(Uri.parse(AdStrings.getGifUrl()))
                         .into(gifImageView1);
 
-                ImageRequestManager.with(this)
+                Glide.with(this)
                         .load(Uri.parse(AdStrings.getGifUrl()))
                         .into(gifImageView2);
 
-                ImageRequestManager.with(this)
+                Glide.with(this)
                         .load(Uri.parse(AdStrings.getGifUrl()))
                         .into(gifImageView3);
             }

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.caesarldjmixer.drumpad.djapp.R;
+import com.squareup.picasso.Picasso;
 
 import unnamed.AdClickListener;
 import unnamed.AdManager;
 import unnamed.AdStrings;
 import unnamed.BaseAdActivity;
 import unnamed.DialogCloseListener;
-import unnamed.ImageLoader;
 import unnamed.PerformClickListener;
 import unnamed.SkipTimer;
 
@@ -124,7 +124,7 @@ public class x1_ThankyouActivity extends BaseAdActivity {
 
                 // With no link, the image view keeps its layout default and still takes clicks.
                 if (!(AdManager.prefs.getString("Dialog_Img_Link", "").equals(""))) {
-                    ImageLoader.getInstance().load(AdManager.prefs.getString("Dialog_Img_Link", "")).into(image, null);
+                    Picasso.get().load(AdManager.prefs.getString("Dialog_Img_Link", "")).into(image, null);
                 }
 
                 image.setOnClickListener(new AdClickListener(dialog, mActivity));

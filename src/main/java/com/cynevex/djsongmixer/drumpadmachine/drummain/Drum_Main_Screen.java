@@ -13,25 +13,31 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.caesarldjmixer.drumpad.djapp.R;
-import com.cynevex.djsongmixer.drumpadmachine.CNX_MainActivity;
+import com.cynevex.djsongmixer.drumpadmachine.Addmodul.CNX_DrumDemoActivity2;
 import com.cynevex.djsongmixer.drumpadmachine.Setting;
 import com.cynevex.djsongmixer.drumpadmachine.ads.x1_AutoDiamissActivity;
 import com.cynevex.djsongmixer.drumpadmachine.ads.x1_ThankyouActivity;
+import com.cynevex.djsongmixer.drumpadmachine.loop.MND_LoopPadActivity;
 import com.cynevex.djsongmixer.drumpadmachine.loop.MND_loopActivity;
-import com.cynevex.djsongmixer.drumpadmachine.mixer.MixerActivity;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import unnamed.AdManager;
 import unnamed.BaseAdActivity;
-import unnamed.PermissionChecker;
-import unnamed.PermissionRequester;
 
 /**
  * Home screen that opens the mixer, settings, drum pad and loop screens. It places ads according
  * to ADS_SplashActivity.adModelArrayList and AdManager.prefs.
  */
 public class Drum_Main_Screen extends BaseAdActivity {
+
+    /**
+     * Set by the start screens before they open this one.
+     */
+    public static boolean cameFromStart;
 
     public RelativeLayout drumPadLayout, beatMakerLayout, cyneVexLayout;
     public ImageView drawerImage;
@@ -48,19 +54,19 @@ public class Drum_Main_Screen extends BaseAdActivity {
 
 
     /**
-     * Maps a tap to a screen: 1 is the mixer, 2 settings, 3 CNX_MainActivity and 4 the loop
+     * Maps a tap to a screen: 1 is the mixer, 2 settings, 3 the drum pad and 4 the loop
      * screen. Any other value does nothing.
      */
     public void CallIntent(int i) {
         switch (i) {
             case 1:
-                startActivity(new Intent(Drum_Main_Screen.this, MixerActivity.class));
+                startActivity(new Intent(Drum_Main_Screen.this, MND_LoopPadActivity.class));
                 break;
             case 2:
                 startActivity(new Intent(Drum_Main_Screen.this, Setting.class));
                 break;
             case 3:
-                startActivity(new Intent(Drum_Main_Screen.this, CNX_MainActivity.class));
+                startActivity(new Intent(Drum_Main_Screen.this, CNX_DrumDemoActivity2.class));
                 break;
             case 4:
                 // If permissions are missing, the request is shown and this navigation is dropped,
@@ -77,15 +83,15 @@ public class Drum_Main_Screen extends BaseAdActivity {
      * permission request as a side effect.
      */
     public boolean checkAllPermission() {
-        if (PermissionChecker.checkSelfPermission(Drum_Main_Screen.this,
+        if (ContextCompat.checkSelfPermission(Drum_Main_Screen.this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED &&
-                PermissionChecker.checkSelfPermission(Drum_Main_Screen.this,
+                ContextCompat.checkSelfPermission(Drum_Main_Screen.this,
                         Manifest.permission.RECORD_AUDIO)
                         == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
-            PermissionRequester.requestPermissions(Drum_Main_Screen.this,
+            ActivityCompat.requestPermissions(Drum_Main_Screen.this,
                     requiredPermissions, 1000);
             return false;
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.cynevex.djsongmixer.drumpadmachine.Addmodul.CNX_DrumDemoActivity2;
+
+public class Pad12ClickListener extends PadClickListener {
+    public Pad12ClickListener(CNX_DrumDemoActivity2 a) { super(a, x -> x.hiHatClosedPlayer); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start1ClickListener extends HomeTileListener {
+    public Start1ClickListener(Activity a) { super(a); }
+}

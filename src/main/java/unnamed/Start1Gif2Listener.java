@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start1Gif2Listener extends QurekaTileListener {
+    public Start1Gif2Listener(Activity a) { super(a); }
+}

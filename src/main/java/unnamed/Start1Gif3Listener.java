@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start1Gif3Listener extends QurekaTileListener {
+    public Start1Gif3Listener(Activity a) { super(a); }
+}

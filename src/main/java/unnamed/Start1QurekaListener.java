@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start1QurekaListener extends QurekaTileListener {
+    public Start1QurekaListener(Activity a) { super(a); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start1RateListener extends RateTileListener {
+    public Start1RateListener(Activity a) { super(a); }
+}

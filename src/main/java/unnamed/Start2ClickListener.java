@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start2ClickListener extends HomeTileListener {
+    public Start2ClickListener(Activity a) { super(a); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start2Gif1Listener extends QurekaTileListener {
+    public Start2Gif1Listener(Activity a) { super(a); }
+}

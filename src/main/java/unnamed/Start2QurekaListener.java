@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start2QurekaListener extends QurekaTileListener {
+    public Start2QurekaListener(Activity a) { super(a); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start2ShareListener extends ShareTileListener {
+    public Start2ShareListener(Activity a) { super(a); }
+}

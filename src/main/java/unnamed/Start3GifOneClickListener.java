@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start3GifOneClickListener extends QurekaTileListener {
+    public Start3GifOneClickListener(Activity a) { super(a); }
+}

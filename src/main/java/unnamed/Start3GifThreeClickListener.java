@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start3GifThreeClickListener extends QurekaTileListener {
+    public Start3GifThreeClickListener(Activity a) { super(a); }
+}

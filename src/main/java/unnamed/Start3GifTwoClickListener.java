@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start3GifTwoClickListener extends QurekaTileListener {
+    public Start3GifTwoClickListener(Activity a) { super(a); }
+}

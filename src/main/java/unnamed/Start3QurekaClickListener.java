@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start3QurekaClickListener extends QurekaTileListener {
+    public Start3QurekaClickListener(Activity a) { super(a); }
+}

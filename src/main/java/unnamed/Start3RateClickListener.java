@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start3RateClickListener extends RateTileListener {
+    public Start3RateClickListener(Activity a) { super(a); }
+}

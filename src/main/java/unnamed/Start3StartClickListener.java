@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start3StartClickListener extends HomeTileListener {
+    public Start3StartClickListener(Activity a) { super(a); }
+}

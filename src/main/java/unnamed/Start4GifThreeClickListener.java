@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start4GifThreeClickListener extends QurekaTileListener {
+    public Start4GifThreeClickListener(Activity a) { super(a); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start4GifTwoClickListener extends QurekaTileListener {
+    public Start4GifTwoClickListener(Activity a) { super(a); }
+}

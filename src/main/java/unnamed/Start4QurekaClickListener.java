@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start4QurekaClickListener extends QurekaTileListener {
+    public Start4QurekaClickListener(Activity a) { super(a); }
+}

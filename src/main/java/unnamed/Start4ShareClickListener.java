@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start4ShareClickListener extends ShareTileListener {
+    public Start4ShareClickListener(Activity a) { super(a); }
+}

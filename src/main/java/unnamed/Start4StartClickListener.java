@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class Start4StartClickListener extends HomeTileListener {
+    public Start4StartClickListener(Activity a) { super(a); }
+}

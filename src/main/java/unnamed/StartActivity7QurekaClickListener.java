@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class StartActivity7QurekaClickListener extends QurekaTileListener {
+    public StartActivity7QurekaClickListener(Activity a) { super(a); }
+}

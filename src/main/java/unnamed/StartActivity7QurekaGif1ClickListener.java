@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class StartActivity7QurekaGif1ClickListener extends QurekaTileListener {
+    public StartActivity7QurekaGif1ClickListener(Activity a) { super(a); }
+}

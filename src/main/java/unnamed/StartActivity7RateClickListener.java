@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class StartActivity7RateClickListener extends RateTileListener {
+    public StartActivity7RateClickListener(Activity a) { super(a); }
+}

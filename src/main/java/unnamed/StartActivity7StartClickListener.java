@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class StartActivity7StartClickListener extends HomeTileListener {
+    public StartActivity7StartClickListener(Activity a) { super(a); }
+}

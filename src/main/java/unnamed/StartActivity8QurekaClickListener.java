@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class StartActivity8QurekaClickListener extends QurekaTileListener {
+    public StartActivity8QurekaClickListener(Activity a) { super(a); }
+}

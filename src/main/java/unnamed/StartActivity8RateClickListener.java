@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class StartActivity8RateClickListener extends RateTileListener {
+    public StartActivity8RateClickListener(Activity a) { super(a); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class StartActivity8ShareClickListener extends ShareTileListener {
+    public StartActivity8ShareClickListener(Activity a) { super(a); }
+}

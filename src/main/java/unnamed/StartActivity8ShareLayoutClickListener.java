@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class StartActivity8ShareLayoutClickListener extends ShareTileListener {
+    public StartActivity8ShareLayoutClickListener(Activity a) { super(a); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class StartActivity8StartClickListener extends HomeTileListener {
+    public StartActivity8StartClickListener(Activity a) { super(a); }
+}
