@@ -49,17 +49,21 @@ public class AdStrings {
         return ADS_SplashActivity.adModelArrayList.isEmpty() ? new AdModel() : ADS_SplashActivity.adModelArrayList.get(0);
     }
 
-    public static String getQurekaTitle() { return model().qurekaNames; }
+    private static String text(String value) {
+        return value == null ? "" : value;
+    }
 
-    public static String qurekaText() { return model().qurekaNames; }
+    public static String getQurekaTitle() { return text(model().qurekaNames); }
 
-    public static String getQurekaText() { return model().qurekaNames; }
+    public static String qurekaText() { return text(model().qurekaNames); }
 
-    public static String getGifUrl() { return model().qurekaGifs; }
+    public static String getQurekaText() { return text(model().qurekaNames); }
 
-    public static String gifUrl() { return model().qurekaGifs; }
+    public static String getGifUrl() { return text(model().qurekaGifs); }
 
-    public static String getImageUrl() { return model().qurekaGifs; }
+    public static String gifUrl() { return text(model().qurekaGifs); }
 
-    public static String appNameText() { return model().appNameText; }
+    public static String getImageUrl() { return text(model().qurekaGifs); }
+
+    public static String appNameText() { return text(model().appNameText); }
 }

@@ -8,12 +8,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,7 +21,10 @@ import unnamed.AdManager;
 
 /** Writes the ad SDK stand-in's files/ad_config.json and starts the app from its launcher. */
 final class SplashConfig {
-    static final Application app = ApplicationProvider.getApplicationContext();
+    /** This test's application. */
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
 
     /** Every key the splash requires in the extra data, each "". */
     static JSONObject extraData() throws Exception {
@@ -51,7 +53,7 @@ final class SplashConfig {
 
     /** Takes the device offline (Robolectric starts online). */
     static void offline() {
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        shadowOf(app().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
     /**
@@ -61,10 +63,10 @@ final class SplashConfig {
     static Activity launch(JSONObject settings, JSONObject extra) throws Exception {
         JSONObject config = new JSONObject().put("settings", settings);
         if (extra != null) config.put("extra_data", extra);
-        Files.write(new File(app.getFilesDir(), "ad_config.json").toPath(), config.toString().getBytes("UTF-8"));
+        Files.write(new File(app().getFilesDir(), "ad_config.json").toPath(), config.toString().getBytes("UTF-8"));
         ADS_SplashActivity.adModelArrayList.clear();
         AdManager.requests.clear();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         return Robolectric.buildActivity(x1_SplashActivity.class, intent).setup().get();
     }
 
@@ -82,6 +84,6 @@ final class SplashConfig {
 
     /** The intent the app started last, or null. */
     static Intent next() {
-        return shadowOf(app).getNextStartedActivity();
+        return shadowOf(app()).getNextStartedActivity();
     }
 }

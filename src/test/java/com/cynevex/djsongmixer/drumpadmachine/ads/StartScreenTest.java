@@ -8,24 +8,36 @@ import static com.cynevex.djsongmixer.drumpadmachine.ads.SplashConfig.next;
 import static com.cynevex.djsongmixer.drumpadmachine.ads.SplashConfig.offline;
 import static com.cynevex.djsongmixer.drumpadmachine.ads.SplashConfig.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.caesarldjmixer.drumpad.djapp.R;
 import com.cynevex.djsongmixer.drumpadmachine.drummain.Drum_Main_Screen;
 import com.cynevex.djsongmixer.drumpadmachine.exitapp.Quik_Activity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.List;
+
+import pl.droidsonroids.gif.GifImageView;
 
 import unnamed.AdManager;
 
@@ -35,6 +47,11 @@ public class StartScreenTest {
     static final List<Class<? extends Activity>> screens = List.of(StartActivity1.class, StartActivity2.class,
             StartActivity3.class, StartActivity4.class, StartActivity5.class, StartActivity6.class, StartActivity7.class,
             StartActivity8.class);
+
+    @After
+    public void stopGlide() {
+        Glide.tearDown();
+    }
 
     /** Screen n (start mode 9 - n) with its own switches on and every other screen's off. */
     @Test
@@ -92,13 +109,31 @@ public class StartScreenTest {
     @Test
     public void ratingAndQurekaOpenTheirLinksAndClose() throws Exception {
         launch(new JSONObject(), extraData().put("Qureka_Urls", "https://example.com/quiz"));
-        next();
+        next(); // the splash's route
         Activity rating = Robolectric.buildActivity(x1_RatingActivity.class).setup().get();
         assertTrue(rating.isFinishing());
-        assertEquals("market://details?id=" + app.getPackageName(), next().getDataString());
+        assertEquals("market://details?id=" + app().getPackageName(), next().getDataString());
         Activity qureka = Robolectric.buildActivity(x1_QurekaActivity.class).setup().get();
         assertTrue(qureka.isFinishing());
         assertEquals("https://example.com/quiz", next().getDataString());
+    }
+
+    @Test
+    public void gifTilesShowTheConfigImage() throws Exception {
+        File image = new File(app().getFilesDir(), "tile.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        offline();
+        launch(new JSONObject().put("StartMode", "8").put("qureka_flag", "true"),
+                extraData().put("Qureka_GIFs", Uri.fromFile(image).toString()).put("Activity1_Qureka_GIF_ON_OFF", "on"));
+        StartActivity1 screen = follow(StartActivity1.class);
+        GifImageView[] views = {screen.gifImage1, screen.gifImage2, screen.gifImage3};
+        for (int i = 0; i < 200 && Arrays.stream(views).anyMatch(v -> v.getDrawable() == null); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (GifImageView view : views) assertNotNull(view.getDrawable());
     }
 
     @Test
