@@ -5,7 +5,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Tap on the promo image: no ad is opened; the dialog is dismissed.
+ * Stand-in for the ad SDK's promo click: no ad is opened; tapping the promo image dismisses the
+ * dialog.
  */
 public class AdClickListener implements View.OnClickListener {
     private final Dialog dialog;

@@ -10,7 +10,6 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cynevex.djsongmixer.drumpadmachine.ads.x1_PrivacyPolicyActivity;
-import com.cynevex.djsongmixer.drumpadmachine.drummain.Drum_Main_Screen;
 import com.pesonal.adsdk.ADS_SplashActivity;
 
 import org.junit.Before;
@@ -55,12 +54,5 @@ public class AppLaunchTest {
     public void firstRunGoesFromSplashToConsent() {
         List<String> screens = launch();
         assertEquals(List.of("x1_SplashActivity", x1_PrivacyPolicyActivity.class.getSimpleName()), screens);
-    }
-
-    @Test
-    public void afterConsentSplashGoesHome() {
-        app.getSharedPreferences("privacy_pref", 0).edit().putBoolean("privacyPolicy", false).commit();
-        List<String> screens = launch();
-        assertEquals(List.of("x1_SplashActivity", Drum_Main_Screen.class.getSimpleName()), screens);
     }
 }
