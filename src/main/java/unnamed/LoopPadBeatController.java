@@ -1215,28 +1215,6 @@ public class LoopPadBeatController extends BaseFragment {
             gifSet10Item19= view.findViewById(R.id.gif10_19);
             gifSet10Item20= view.findViewById(R.id.gif10_20);
 
-            // The overlays' second names (sets 1 to 5, items 21 to 40) hold the views of sets 6 to 10,
-            // so Invisible_gif1_1 to Invisible_gif1_5 reach all two hundred overlays.
-            gifSet1Item21 = gifSet6Item1; gifSet1Item22 = gifSet6Item2; gifSet1Item23 = gifSet6Item3; gifSet1Item24 = gifSet6Item4; gifSet1Item25 = gifSet6Item5;
-            gifSet1Item26 = gifSet6Item6; gifSet1Item27 = gifSet6Item7; gifSet1Item28 = gifSet6Item8; gifSet1Item29 = gifSet6Item9; gifSet1Item30 = gifSet6Item10;
-            gifSet1Item31 = gifSet6Item11; gifSet1Item32 = gifSet6Item12; gifSet1Item33 = gifSet6Item13; gifSet1Item34 = gifSet6Item14; gifSet1Item35 = gifSet6Item15;
-            gifSet1Item36 = gifSet6Item16; gifSet1Item37 = gifSet6Item17; gifSet1Item38 = gifSet6Item18; gifSet1Item39 = gifSet6Item19; gifSet1Item40 = gifSet6Item20;
-            gifSet2Item21 = gifSet7Item1; gifSet2Item22 = gifSet7Item2; gifSet2Item23 = gifSet7Item3; gifSet2Item24 = gifSet7Item4; gifSet2Item25 = gifSet7Item5;
-            gifSet2Item26 = gifSet7Item6; gifSet2Item27 = gifSet7Item7; gifSet2Item28 = gifSet7Item8; gifSet2Item29 = gifSet7Item9; gifSet2Item30 = gifSet7Item10;
-            gifSet2Item31 = gifSet7Item11; gifSet2Item32 = gifSet7Item12; gifSet2Item33 = gifSet7Item13; gifSet2Item34 = gifSet7Item14; gifSet2Item35 = gifSet7Item15;
-            gifSet2Item36 = gifSet7Item16; gifSet2Item37 = gifSet7Item17; gifSet2Item38 = gifSet7Item18; gifSet2Item39 = gifSet7Item19; gifSet2Item40 = gifSet7Item20;
-            gifSet3Item21 = gifSet8Item1; gifSet3Item22 = gifSet8Item2; gifSet3Item23 = gifSet8Item3; gifSet3Item24 = gifSet8Item4; gifSet3Item25 = gifSet8Item5;
-            gifSet3Item26 = gifSet8Item6; gifSet3Item27 = gifSet8Item7; gifSet3Item28 = gifSet8Item8; gifSet3Item29 = gifSet8Item9; gifSet3Item30 = gifSet8Item10;
-            gifSet3Item31 = gifSet8Item11; gifSet3Item32 = gifSet8Item12; gifSet3Item33 = gifSet8Item13; gifSet3Item34 = gifSet8Item14; gifSet3Item35 = gifSet8Item15;
-            gifSet3Item36 = gifSet8Item16; gifSet3Item37 = gifSet8Item17; gifSet3Item38 = gifSet8Item18; gifSet3Item39 = gifSet8Item19; gifSet3Item40 = gifSet8Item20;
-            gifSet4Item21 = gifSet9Item1; gifSet4Item22 = gifSet9Item2; gifSet4Item23 = gifSet9Item3; gifSet4Item24 = gifSet9Item4; gifSet4Item25 = gifSet9Item5;
-            gifSet4Item26 = gifSet9Item6; gifSet4Item27 = gifSet9Item7; gifSet4Item28 = gifSet9Item8; gifSet4Item29 = gifSet9Item9; gifSet4Item30 = gifSet9Item10;
-            gifSet4Item31 = gifSet9Item11; gifSet4Item32 = gifSet9Item12; gifSet4Item33 = gifSet9Item13; gifSet4Item34 = gifSet9Item14; gifSet4Item35 = gifSet9Item15;
-            gifSet4Item36 = gifSet9Item16; gifSet4Item37 = gifSet9Item17; gifSet4Item38 = gifSet9Item18; gifSet4Item39 = gifSet9Item19; gifSet4Item40 = gifSet9Item20;
-            gifSet5Item21 = gifSet10Item1; gifSet5Item22 = gifSet10Item2; gifSet5Item23 = gifSet10Item3; gifSet5Item24 = gifSet10Item4; gifSet5Item25 = gifSet10Item5;
-            gifSet5Item26 = gifSet10Item6; gifSet5Item27 = gifSet10Item7; gifSet5Item28 = gifSet10Item8; gifSet5Item29 = gifSet10Item9; gifSet5Item30 = gifSet10Item10;
-            gifSet5Item31 = gifSet10Item11; gifSet5Item32 = gifSet10Item12; gifSet5Item33 = gifSet10Item13; gifSet5Item34 = gifSet10Item14; gifSet5Item35 = gifSet10Item15;
-            gifSet5Item36 = gifSet10Item16; gifSet5Item37 = gifSet10Item17; gifSet5Item38 = gifSet10Item18; gifSet5Item39 = gifSet10Item19; gifSet5Item40 = gifSet10Item20;
 
 
             // Animated drawable resources; each group of four pads in a set shares one.
@@ -1514,11 +1492,12 @@ public class LoopPadBeatController extends BaseFragment {
     }
 
     /*
-     * Holds five sets of forty image views, with one method per set that hides the whole set. It also
+     * Holds the overlay image views, with one method per group of four pads that hides the group's
+     * overlays in every set. It also
      * has helpers that each stop and reset one player inherited from LoopPadBaseFragment. Nothing in
      * this class makes the views visible again or releases a player.
      */
-	// Views hidden by Invisible_gif1_1
+	// Overlay views of set 1; items 21 to 40 are not bound
 	public ImageView gifSet1Item2;
 	public ImageView gifSet1Item3;
 	public ImageView gifSet1Item4;
@@ -1557,7 +1536,7 @@ public class LoopPadBeatController extends BaseFragment {
 	public ImageView gifSet1Item39;
 	public ImageView gifSet1Item40;
 
-	// Views hidden by Invisible_gif1_2
+	// Overlay views of set 2; items 21 to 40 are not bound
 	public ImageView gifSet2Item1;
 	public ImageView gifSet2Item10;
 	public ImageView gifSet2Item11;
@@ -1590,7 +1569,7 @@ public class LoopPadBeatController extends BaseFragment {
 	public ImageView gifSet2Item39;
 	public ImageView gifSet2Item40;
 
-	// Views hidden by Invisible_gif1_3
+	// Overlay views of set 3; items 21 to 40 are not bound
 	public ImageView gifSet3Item5;
 	public ImageView gifSet3Item6;
 	public ImageView gifSet3Item7;
@@ -1617,7 +1596,7 @@ public class LoopPadBeatController extends BaseFragment {
 	public ImageView gifSet3Item39;
 	public ImageView gifSet3Item40;
 
-	// Views hidden by Invisible_gif1_4
+	// Overlay views of set 4; items 21 to 40 are not bound
 	public ImageView gifSet4Item1;
 	public ImageView gifSet4Item2;
 	public ImageView gifSet4Item3;
@@ -1659,7 +1638,7 @@ public class LoopPadBeatController extends BaseFragment {
 	public ImageView gifSet4Item39;
 	public ImageView gifSet4Item40;
 
-	// Views hidden by Invisible_gif1_5
+	// Overlay views of set 5; items 21 to 40 are not bound
 	public ImageView gifSet5Item1;
 	public ImageView gifSet5Item10;
 	public ImageView gifSet5Item11;
@@ -1685,7 +1664,8 @@ public class LoopPadBeatController extends BaseFragment {
 	public ImageView gifSet5Item40;
 
     /**
-     * Hides all forty views of set 1. It uses GONE rather than INVISIBLE, so the views also stop
+     * Hides the overlays of pads 1 to 4, which share one player, in all ten sets. It uses GONE
+     * rather than INVISIBLE, so the views also stop
      * taking layout space and neighbouring views may shift. No field is null-checked, so every one
      * must be bound before this runs. If one is null, a NullPointerException stops the method part
      * way: earlier items are already hidden and later ones keep their old visibility. As with any
@@ -1699,250 +1679,281 @@ public class LoopPadBeatController extends BaseFragment {
         gifSet1Item2.setVisibility(ImageView.GONE);
         gifSet1Item3.setVisibility(ImageView.GONE);
         gifSet1Item4.setVisibility(ImageView.GONE);
-        gifSet1Item5.setVisibility(ImageView.GONE);
-        gifSet1Item6.setVisibility(ImageView.GONE);
-        gifSet1Item7.setVisibility(ImageView.GONE);
-        gifSet1Item8.setVisibility(ImageView.GONE);
-        gifSet1Item9.setVisibility(ImageView.GONE);
-        gifSet1Item10.setVisibility(ImageView.GONE);
-        gifSet1Item11.setVisibility(ImageView.GONE);
-        gifSet1Item12.setVisibility(ImageView.GONE);
-        gifSet1Item13.setVisibility(ImageView.GONE);
-        gifSet1Item14.setVisibility(ImageView.GONE);
-        gifSet1Item15.setVisibility(ImageView.GONE);
-        gifSet1Item16.setVisibility(ImageView.GONE);
-        gifSet1Item17.setVisibility(ImageView.GONE);
-        gifSet1Item18.setVisibility(ImageView.GONE);
-        gifSet1Item19.setVisibility(ImageView.GONE);
-        gifSet1Item20.setVisibility(ImageView.GONE);
-        gifSet1Item21.setVisibility(ImageView.GONE);
-        gifSet1Item22.setVisibility(ImageView.GONE);
-        gifSet1Item23.setVisibility(ImageView.GONE);
-        gifSet1Item24.setVisibility(ImageView.GONE);
-        gifSet1Item25.setVisibility(ImageView.GONE);
-        gifSet1Item26.setVisibility(ImageView.GONE);
-        gifSet1Item27.setVisibility(ImageView.GONE);
-        gifSet1Item28.setVisibility(ImageView.GONE);
-        gifSet1Item29.setVisibility(ImageView.GONE);
-        gifSet1Item30.setVisibility(ImageView.GONE);
-        gifSet1Item31.setVisibility(ImageView.GONE);
-        gifSet1Item32.setVisibility(ImageView.GONE);
-        gifSet1Item33.setVisibility(ImageView.GONE);
-        gifSet1Item34.setVisibility(ImageView.GONE);
-        gifSet1Item35.setVisibility(ImageView.GONE);
-        gifSet1Item36.setVisibility(ImageView.GONE);
-        gifSet1Item37.setVisibility(ImageView.GONE);
-        gifSet1Item38.setVisibility(ImageView.GONE);
-        gifSet1Item39.setVisibility(ImageView.GONE);
-        gifSet1Item40.setVisibility(ImageView.GONE);
-
-
-    }
-
-    /**
-     * Does the same for set 2, under the same rules: GONE rather than INVISIBLE, every field bound
-     * beforehand, and the main thread only.
-     */
-    public void Invisible_gif1_2() {
 
         gifSet2Item1.setVisibility(ImageView.GONE);
         gifSet2Item2.setVisibility(ImageView.GONE);
         gifSet2Item3.setVisibility(ImageView.GONE);
         gifSet2Item4.setVisibility(ImageView.GONE);
-        gifSet2Item5.setVisibility(ImageView.GONE);
-        gifSet2Item6.setVisibility(ImageView.GONE);
-        gifSet2Item7.setVisibility(ImageView.GONE);
-        gifSet2Item8.setVisibility(ImageView.GONE);
-        gifSet2Item9.setVisibility(ImageView.GONE);
-        gifSet2Item10.setVisibility(ImageView.GONE);
-        gifSet2Item11.setVisibility(ImageView.GONE);
-        gifSet2Item12.setVisibility(ImageView.GONE);
-        gifSet2Item13.setVisibility(ImageView.GONE);
-        gifSet2Item14.setVisibility(ImageView.GONE);
-        gifSet2Item15.setVisibility(ImageView.GONE);
-        gifSet2Item16.setVisibility(ImageView.GONE);
-        gifSet2Item17.setVisibility(ImageView.GONE);
-        gifSet2Item18.setVisibility(ImageView.GONE);
-        gifSet2Item19.setVisibility(ImageView.GONE);
-        gifSet2Item20.setVisibility(ImageView.GONE);
-        gifSet2Item21.setVisibility(ImageView.GONE);
-        gifSet2Item22.setVisibility(ImageView.GONE);
-        gifSet2Item23.setVisibility(ImageView.GONE);
-        gifSet2Item24.setVisibility(ImageView.GONE);
-        gifSet2Item25.setVisibility(ImageView.GONE);
-        gifSet2Item26.setVisibility(ImageView.GONE);
-        gifSet2Item27.setVisibility(ImageView.GONE);
-        gifSet2Item28.setVisibility(ImageView.GONE);
-        gifSet2Item29.setVisibility(ImageView.GONE);
-        gifSet2Item30.setVisibility(ImageView.GONE);
-        gifSet2Item31.setVisibility(ImageView.GONE);
-        gifSet2Item32.setVisibility(ImageView.GONE);
-        gifSet2Item33.setVisibility(ImageView.GONE);
-        gifSet2Item34.setVisibility(ImageView.GONE);
-        gifSet2Item35.setVisibility(ImageView.GONE);
-        gifSet2Item36.setVisibility(ImageView.GONE);
-        gifSet2Item37.setVisibility(ImageView.GONE);
-        gifSet2Item38.setVisibility(ImageView.GONE);
-        gifSet2Item39.setVisibility(ImageView.GONE);
-        gifSet2Item40.setVisibility(ImageView.GONE);
-
-    }
-
-    /**
-     * Does the same for set 3. The blank lines only separate runs of items; nothing differs
-     * between the runs.
-     */
-    public void Invisible_gif1_3() {
 
         gifSet3Item1.setVisibility(ImageView.GONE);
         gifSet3Item2.setVisibility(ImageView.GONE);
         gifSet3Item3.setVisibility(ImageView.GONE);
         gifSet3Item4.setVisibility(ImageView.GONE);
 
+        gifSet4Item1.setVisibility(ImageView.GONE);
+        gifSet4Item2.setVisibility(ImageView.GONE);
+        gifSet4Item3.setVisibility(ImageView.GONE);
+        gifSet4Item4.setVisibility(ImageView.GONE);
+
+        gifSet5Item1.setVisibility(ImageView.GONE);
+        gifSet5Item2.setVisibility(ImageView.GONE);
+        gifSet5Item3.setVisibility(ImageView.GONE);
+        gifSet5Item4.setVisibility(ImageView.GONE);
+
+        gifSet6Item1.setVisibility(ImageView.GONE);
+        gifSet6Item2.setVisibility(ImageView.GONE);
+        gifSet6Item3.setVisibility(ImageView.GONE);
+        gifSet6Item4.setVisibility(ImageView.GONE);
+
+        gifSet7Item1.setVisibility(ImageView.GONE);
+        gifSet7Item2.setVisibility(ImageView.GONE);
+        gifSet7Item3.setVisibility(ImageView.GONE);
+        gifSet7Item4.setVisibility(ImageView.GONE);
+
+        gifSet8Item1.setVisibility(ImageView.GONE);
+        gifSet8Item2.setVisibility(ImageView.GONE);
+        gifSet8Item3.setVisibility(ImageView.GONE);
+        gifSet8Item4.setVisibility(ImageView.GONE);
+
+        gifSet9Item1.setVisibility(ImageView.GONE);
+        gifSet9Item2.setVisibility(ImageView.GONE);
+        gifSet9Item3.setVisibility(ImageView.GONE);
+        gifSet9Item4.setVisibility(ImageView.GONE);
+
+        gifSet10Item1.setVisibility(ImageView.GONE);
+        gifSet10Item2.setVisibility(ImageView.GONE);
+        gifSet10Item3.setVisibility(ImageView.GONE);
+        gifSet10Item4.setVisibility(ImageView.GONE);
+
+    }
+
+    /**
+     * Does the same for pads 5 to 8, under the same rules: GONE rather than INVISIBLE, every field bound
+     * beforehand, and the main thread only.
+     */
+    public void Invisible_gif1_2() {
+
+        gifSet1Item5.setVisibility(ImageView.GONE);
+        gifSet1Item6.setVisibility(ImageView.GONE);
+        gifSet1Item7.setVisibility(ImageView.GONE);
+        gifSet1Item8.setVisibility(ImageView.GONE);
+
+        gifSet2Item5.setVisibility(ImageView.GONE);
+        gifSet2Item6.setVisibility(ImageView.GONE);
+        gifSet2Item7.setVisibility(ImageView.GONE);
+        gifSet2Item8.setVisibility(ImageView.GONE);
+
         gifSet3Item5.setVisibility(ImageView.GONE);
         gifSet3Item6.setVisibility(ImageView.GONE);
         gifSet3Item7.setVisibility(ImageView.GONE);
         gifSet3Item8.setVisibility(ImageView.GONE);
+
+        gifSet4Item5.setVisibility(ImageView.GONE);
+        gifSet4Item6.setVisibility(ImageView.GONE);
+        gifSet4Item7.setVisibility(ImageView.GONE);
+        gifSet4Item8.setVisibility(ImageView.GONE);
+
+        gifSet5Item5.setVisibility(ImageView.GONE);
+        gifSet5Item6.setVisibility(ImageView.GONE);
+        gifSet5Item7.setVisibility(ImageView.GONE);
+        gifSet5Item8.setVisibility(ImageView.GONE);
+
+        gifSet6Item5.setVisibility(ImageView.GONE);
+        gifSet6Item6.setVisibility(ImageView.GONE);
+        gifSet6Item7.setVisibility(ImageView.GONE);
+        gifSet6Item8.setVisibility(ImageView.GONE);
+
+        gifSet7Item5.setVisibility(ImageView.GONE);
+        gifSet7Item6.setVisibility(ImageView.GONE);
+        gifSet7Item7.setVisibility(ImageView.GONE);
+        gifSet7Item8.setVisibility(ImageView.GONE);
+
+        gifSet8Item5.setVisibility(ImageView.GONE);
+        gifSet8Item6.setVisibility(ImageView.GONE);
+        gifSet8Item7.setVisibility(ImageView.GONE);
+        gifSet8Item8.setVisibility(ImageView.GONE);
+
+        gifSet9Item5.setVisibility(ImageView.GONE);
+        gifSet9Item6.setVisibility(ImageView.GONE);
+        gifSet9Item7.setVisibility(ImageView.GONE);
+        gifSet9Item8.setVisibility(ImageView.GONE);
+
+        gifSet10Item5.setVisibility(ImageView.GONE);
+        gifSet10Item6.setVisibility(ImageView.GONE);
+        gifSet10Item7.setVisibility(ImageView.GONE);
+        gifSet10Item8.setVisibility(ImageView.GONE);
+
+    }
+
+    /**
+     * Does the same for pads 9 to 12. The blank lines only separate the sets; nothing differs
+     * between the runs.
+     */
+    public void Invisible_gif1_3() {
+
+        gifSet1Item9.setVisibility(ImageView.GONE);
+        gifSet1Item10.setVisibility(ImageView.GONE);
+        gifSet1Item11.setVisibility(ImageView.GONE);
+        gifSet1Item12.setVisibility(ImageView.GONE);
+
+        gifSet2Item9.setVisibility(ImageView.GONE);
+        gifSet2Item10.setVisibility(ImageView.GONE);
+        gifSet2Item11.setVisibility(ImageView.GONE);
+        gifSet2Item12.setVisibility(ImageView.GONE);
+
         gifSet3Item9.setVisibility(ImageView.GONE);
         gifSet3Item10.setVisibility(ImageView.GONE);
         gifSet3Item11.setVisibility(ImageView.GONE);
         gifSet3Item12.setVisibility(ImageView.GONE);
+
+        gifSet4Item9.setVisibility(ImageView.GONE);
+        gifSet4Item10.setVisibility(ImageView.GONE);
+        gifSet4Item11.setVisibility(ImageView.GONE);
+        gifSet4Item12.setVisibility(ImageView.GONE);
+
+        gifSet5Item9.setVisibility(ImageView.GONE);
+        gifSet5Item10.setVisibility(ImageView.GONE);
+        gifSet5Item11.setVisibility(ImageView.GONE);
+        gifSet5Item12.setVisibility(ImageView.GONE);
+
+        gifSet6Item9.setVisibility(ImageView.GONE);
+        gifSet6Item10.setVisibility(ImageView.GONE);
+        gifSet6Item11.setVisibility(ImageView.GONE);
+        gifSet6Item12.setVisibility(ImageView.GONE);
+
+        gifSet7Item9.setVisibility(ImageView.GONE);
+        gifSet7Item10.setVisibility(ImageView.GONE);
+        gifSet7Item11.setVisibility(ImageView.GONE);
+        gifSet7Item12.setVisibility(ImageView.GONE);
+
+        gifSet8Item9.setVisibility(ImageView.GONE);
+        gifSet8Item10.setVisibility(ImageView.GONE);
+        gifSet8Item11.setVisibility(ImageView.GONE);
+        gifSet8Item12.setVisibility(ImageView.GONE);
+
+        gifSet9Item9.setVisibility(ImageView.GONE);
+        gifSet9Item10.setVisibility(ImageView.GONE);
+        gifSet9Item11.setVisibility(ImageView.GONE);
+        gifSet9Item12.setVisibility(ImageView.GONE);
+
+        gifSet10Item9.setVisibility(ImageView.GONE);
+        gifSet10Item10.setVisibility(ImageView.GONE);
+        gifSet10Item11.setVisibility(ImageView.GONE);
+        gifSet10Item12.setVisibility(ImageView.GONE);
+
+    }
+
+    /**
+     * Does the same for pads 13 to 16, with the same binding and threading rules as the other set methods.
+     */
+    public void Invisible_gif1_4() {
+
+        gifSet1Item13.setVisibility(ImageView.GONE);
+        gifSet1Item14.setVisibility(ImageView.GONE);
+        gifSet1Item15.setVisibility(ImageView.GONE);
+        gifSet1Item16.setVisibility(ImageView.GONE);
+
+        gifSet2Item13.setVisibility(ImageView.GONE);
+        gifSet2Item14.setVisibility(ImageView.GONE);
+        gifSet2Item15.setVisibility(ImageView.GONE);
+        gifSet2Item16.setVisibility(ImageView.GONE);
+
         gifSet3Item13.setVisibility(ImageView.GONE);
         gifSet3Item14.setVisibility(ImageView.GONE);
         gifSet3Item15.setVisibility(ImageView.GONE);
         gifSet3Item16.setVisibility(ImageView.GONE);
+
+        gifSet4Item13.setVisibility(ImageView.GONE);
+        gifSet4Item14.setVisibility(ImageView.GONE);
+        gifSet4Item15.setVisibility(ImageView.GONE);
+        gifSet4Item16.setVisibility(ImageView.GONE);
+
+        gifSet5Item13.setVisibility(ImageView.GONE);
+        gifSet5Item14.setVisibility(ImageView.GONE);
+        gifSet5Item15.setVisibility(ImageView.GONE);
+        gifSet5Item16.setVisibility(ImageView.GONE);
+
+        gifSet6Item13.setVisibility(ImageView.GONE);
+        gifSet6Item14.setVisibility(ImageView.GONE);
+        gifSet6Item15.setVisibility(ImageView.GONE);
+        gifSet6Item16.setVisibility(ImageView.GONE);
+
+        gifSet7Item13.setVisibility(ImageView.GONE);
+        gifSet7Item14.setVisibility(ImageView.GONE);
+        gifSet7Item15.setVisibility(ImageView.GONE);
+        gifSet7Item16.setVisibility(ImageView.GONE);
+
+        gifSet8Item13.setVisibility(ImageView.GONE);
+        gifSet8Item14.setVisibility(ImageView.GONE);
+        gifSet8Item15.setVisibility(ImageView.GONE);
+        gifSet8Item16.setVisibility(ImageView.GONE);
+
+        gifSet9Item13.setVisibility(ImageView.GONE);
+        gifSet9Item14.setVisibility(ImageView.GONE);
+        gifSet9Item15.setVisibility(ImageView.GONE);
+        gifSet9Item16.setVisibility(ImageView.GONE);
+
+        gifSet10Item13.setVisibility(ImageView.GONE);
+        gifSet10Item14.setVisibility(ImageView.GONE);
+        gifSet10Item15.setVisibility(ImageView.GONE);
+        gifSet10Item16.setVisibility(ImageView.GONE);
+
+    }
+
+    /**
+     * Does the same for pads 17 to 20, with the same binding and threading rules as the other set methods.
+     */
+    public void Invisible_gif1_5() {
+
+        gifSet1Item17.setVisibility(ImageView.GONE);
+        gifSet1Item18.setVisibility(ImageView.GONE);
+        gifSet1Item19.setVisibility(ImageView.GONE);
+        gifSet1Item20.setVisibility(ImageView.GONE);
+
+        gifSet2Item17.setVisibility(ImageView.GONE);
+        gifSet2Item18.setVisibility(ImageView.GONE);
+        gifSet2Item19.setVisibility(ImageView.GONE);
+        gifSet2Item20.setVisibility(ImageView.GONE);
 
         gifSet3Item17.setVisibility(ImageView.GONE);
         gifSet3Item18.setVisibility(ImageView.GONE);
         gifSet3Item19.setVisibility(ImageView.GONE);
         gifSet3Item20.setVisibility(ImageView.GONE);
 
-        gifSet3Item21.setVisibility(ImageView.GONE);
-        gifSet3Item22.setVisibility(ImageView.GONE);
-        gifSet3Item23.setVisibility(ImageView.GONE);
-        gifSet3Item24.setVisibility(ImageView.GONE);
-
-        gifSet3Item25.setVisibility(ImageView.GONE);
-        gifSet3Item26.setVisibility(ImageView.GONE);
-        gifSet3Item27.setVisibility(ImageView.GONE);
-        gifSet3Item28.setVisibility(ImageView.GONE);
-
-        gifSet3Item29.setVisibility(ImageView.GONE);
-        gifSet3Item30.setVisibility(ImageView.GONE);
-        gifSet3Item31.setVisibility(ImageView.GONE);
-        gifSet3Item32.setVisibility(ImageView.GONE);
-        gifSet3Item33.setVisibility(ImageView.GONE);
-        gifSet3Item34.setVisibility(ImageView.GONE);
-
-        gifSet3Item35.setVisibility(ImageView.GONE);
-        gifSet3Item36.setVisibility(ImageView.GONE);
-        gifSet3Item37.setVisibility(ImageView.GONE);
-        gifSet3Item38.setVisibility(ImageView.GONE);
-        gifSet3Item39.setVisibility(ImageView.GONE);
-        gifSet3Item40.setVisibility(ImageView.GONE);
-
-    }
-
-    /**
-     * Does the same for set 4, with the same binding and threading rules as the other set methods.
-     */
-    public void Invisible_gif1_4() {
-
-        gifSet4Item1.setVisibility(ImageView.GONE);
-        gifSet4Item2.setVisibility(ImageView.GONE);
-        gifSet4Item3.setVisibility(ImageView.GONE);
-        gifSet4Item4.setVisibility(ImageView.GONE);
-        gifSet4Item5.setVisibility(ImageView.GONE);
-        gifSet4Item6.setVisibility(ImageView.GONE);
-        gifSet4Item7.setVisibility(ImageView.GONE);
-        gifSet4Item8.setVisibility(ImageView.GONE);
-        gifSet4Item9.setVisibility(ImageView.GONE);
-        gifSet4Item10.setVisibility(ImageView.GONE);
-        gifSet4Item11.setVisibility(ImageView.GONE);
-        gifSet4Item12.setVisibility(ImageView.GONE);
-
-        gifSet4Item13.setVisibility(ImageView.GONE);
-        gifSet4Item14.setVisibility(ImageView.GONE);
-        gifSet4Item15.setVisibility(ImageView.GONE);
-        gifSet4Item16.setVisibility(ImageView.GONE);
         gifSet4Item17.setVisibility(ImageView.GONE);
         gifSet4Item18.setVisibility(ImageView.GONE);
         gifSet4Item19.setVisibility(ImageView.GONE);
         gifSet4Item20.setVisibility(ImageView.GONE);
-        gifSet4Item21.setVisibility(ImageView.GONE);
-        gifSet4Item22.setVisibility(ImageView.GONE);
-        gifSet4Item23.setVisibility(ImageView.GONE);
-        gifSet4Item24.setVisibility(ImageView.GONE);
-
-        gifSet4Item25.setVisibility(ImageView.GONE);
-        gifSet4Item26.setVisibility(ImageView.GONE);
-        gifSet4Item27.setVisibility(ImageView.GONE);
-        gifSet4Item28.setVisibility(ImageView.GONE);
-        gifSet4Item29.setVisibility(ImageView.GONE);
-        gifSet4Item30.setVisibility(ImageView.GONE);
-        gifSet4Item31.setVisibility(ImageView.GONE);
-        gifSet4Item32.setVisibility(ImageView.GONE);
-
-        gifSet4Item33.setVisibility(ImageView.GONE);
-        gifSet4Item34.setVisibility(ImageView.GONE);
-        gifSet4Item35.setVisibility(ImageView.GONE);
-        gifSet4Item36.setVisibility(ImageView.GONE);
-        gifSet4Item37.setVisibility(ImageView.GONE);
-        gifSet4Item38.setVisibility(ImageView.GONE);
-        gifSet4Item39.setVisibility(ImageView.GONE);
-        gifSet4Item40.setVisibility(ImageView.GONE);
-
-    }
-
-    /**
-     * Does the same for set 5, with the same binding and threading rules as the other set methods.
-     */
-    public void Invisible_gif1_5() {
-
-        gifSet5Item1.setVisibility(ImageView.GONE);
-        gifSet5Item2.setVisibility(ImageView.GONE);
-        gifSet5Item3.setVisibility(ImageView.GONE);
-        gifSet5Item4.setVisibility(ImageView.GONE);
-        gifSet5Item5.setVisibility(ImageView.GONE);
-        gifSet5Item6.setVisibility(ImageView.GONE);
-        gifSet5Item7.setVisibility(ImageView.GONE);
-        gifSet5Item8.setVisibility(ImageView.GONE);
-
-        gifSet5Item9.setVisibility(ImageView.GONE);
-        gifSet5Item10.setVisibility(ImageView.GONE);
-        gifSet5Item11.setVisibility(ImageView.GONE);
-        gifSet5Item12.setVisibility(ImageView.GONE);
-        gifSet5Item13.setVisibility(ImageView.GONE);
-        gifSet5Item14.setVisibility(ImageView.GONE);
-        gifSet5Item15.setVisibility(ImageView.GONE);
-        gifSet5Item16.setVisibility(ImageView.GONE);
 
         gifSet5Item17.setVisibility(ImageView.GONE);
         gifSet5Item18.setVisibility(ImageView.GONE);
         gifSet5Item19.setVisibility(ImageView.GONE);
         gifSet5Item20.setVisibility(ImageView.GONE);
-        gifSet5Item21.setVisibility(ImageView.GONE);
-        gifSet5Item22.setVisibility(ImageView.GONE);
-        gifSet5Item23.setVisibility(ImageView.GONE);
-        gifSet5Item24.setVisibility(ImageView.GONE);
 
-        gifSet5Item25.setVisibility(ImageView.GONE);
-        gifSet5Item26.setVisibility(ImageView.GONE);
-        gifSet5Item27.setVisibility(ImageView.GONE);
-        gifSet5Item28.setVisibility(ImageView.GONE);
-        gifSet5Item29.setVisibility(ImageView.GONE);
-        gifSet5Item30.setVisibility(ImageView.GONE);
-        gifSet5Item31.setVisibility(ImageView.GONE);
-        gifSet5Item32.setVisibility(ImageView.GONE);
+        gifSet6Item17.setVisibility(ImageView.GONE);
+        gifSet6Item18.setVisibility(ImageView.GONE);
+        gifSet6Item19.setVisibility(ImageView.GONE);
+        gifSet6Item20.setVisibility(ImageView.GONE);
 
-        gifSet5Item33.setVisibility(ImageView.GONE);
-        gifSet5Item34.setVisibility(ImageView.GONE);
-        gifSet5Item35.setVisibility(ImageView.GONE);
-        gifSet5Item36.setVisibility(ImageView.GONE);
-        gifSet5Item37.setVisibility(ImageView.GONE);
-        gifSet5Item38.setVisibility(ImageView.GONE);
-        gifSet5Item39.setVisibility(ImageView.GONE);
-        gifSet5Item40.setVisibility(ImageView.GONE);
+        gifSet7Item17.setVisibility(ImageView.GONE);
+        gifSet7Item18.setVisibility(ImageView.GONE);
+        gifSet7Item19.setVisibility(ImageView.GONE);
+        gifSet7Item20.setVisibility(ImageView.GONE);
+
+        gifSet8Item17.setVisibility(ImageView.GONE);
+        gifSet8Item18.setVisibility(ImageView.GONE);
+        gifSet8Item19.setVisibility(ImageView.GONE);
+        gifSet8Item20.setVisibility(ImageView.GONE);
+
+        gifSet9Item17.setVisibility(ImageView.GONE);
+        gifSet9Item18.setVisibility(ImageView.GONE);
+        gifSet9Item19.setVisibility(ImageView.GONE);
+        gifSet9Item20.setVisibility(ImageView.GONE);
+
+        gifSet10Item17.setVisibility(ImageView.GONE);
+        gifSet10Item18.setVisibility(ImageView.GONE);
+        gifSet10Item19.setVisibility(ImageView.GONE);
+        gifSet10Item20.setVisibility(ImageView.GONE);
 
     }
 
@@ -3479,7 +3490,7 @@ public class LoopPadBeatController extends BaseFragment {
                     }
                     beat13FlashCount = 0;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
-                    Invisible_gif1_3();
+                    Invisible_gif1_4();
                     try {
                         beat1315Player.stop();
                         beat1315Player.reset();
@@ -4087,9 +4098,8 @@ public class LoopPadBeatController extends BaseFragment {
                             // Like pad 16, the stop path ends on the 30sBeat drawable.
                             PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
 
-                            // Pad 17 calls the same method as pad 16. Pads 18 and 19 call
-                            // Invisible_gif1_5 instead.
-                            Invisible_gif1_4();
+                            // Pads 17 to 20 share beat20Player and call Invisible_gif1_5.
+                            Invisible_gif1_5();
 
                             try {
                                 // The state stays at 1, so the next tap on pad 17 restarts its
@@ -4243,7 +4253,7 @@ public class LoopPadBeatController extends BaseFragment {
                             blinkCount18 = 0;
                             PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
 
-                            // Pads 18 and 19 call this method, where pads 16 and 17 call
+                            // Pads 17 to 20 call this method, where pads 13 to 16 call
                             // Invisible_gif1_4.
                             Invisible_gif1_5();
 

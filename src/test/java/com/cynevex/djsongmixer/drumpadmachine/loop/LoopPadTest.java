@@ -126,6 +126,20 @@ public class LoopPadTest {
     }
 
     @Test
+    public void stoppingAPadHidesItsOwnOverlayAndLeavesAnotherGroupsLoopingOverlayShown() {
+        LoopPadBeatController pad = padScreen(7).loopPad;
+        tap(pad.loopSet7Item2);
+        tap(pad.loopSet7Item13);
+        tap(pad.loopSet7Item13);
+        assertEquals(View.GONE, pad.gifSet7Item13.getVisibility());
+        tap(pad.loopSet7Item17);
+        tap(pad.loopSet7Item17);
+        assertEquals(View.GONE, pad.gifSet7Item17.getVisibility());
+        assertTrue(pad.beat2Player.isPlaying());
+        assertEquals(View.VISIBLE, pad.gifSet7Item2.getVisibility());
+    }
+
+    @Test
     public void recordStartsThenStopsSavesAndClearsThePads() {
         MND_LoopPadActivity screen = padScreen(3);
         LoopPadBeatController pad = screen.loopPad;
