@@ -24,7 +24,7 @@ import unnamed.Pad9ClickListener;
 
 /**
  * Drum demo with twelve pads. Each sound has its own MediaPlayer, created in onCreate and released
- * on back.
+ * on back or when the screen is destroyed.
  */
 public class CNX_DrumDemoActivity2 extends BaseAdActivity {
     public MediaPlayer clapPlayer;
@@ -79,6 +79,19 @@ public class CNX_DrumDemoActivity2 extends BaseAdActivity {
         // super.onBackPressed() is not called, so leaving is left to showBackAd, which runs after
         // the players are freed.
         AdManager.getInstance(this).showBackAd(this, "True");
+    }
+
+    /**
+     * Frees the players when the screen goes without back, as on rotation or when the system ends
+     * it. Releasing again after back is harmless.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[] {tom1Player, tom2Player, crash1Player, ride2Player, snarePlayer,
+                floorTomPlayer, clapPlayer, hiHatOpenPlayer, kickPlayer, rimPlayer, crash2Player, hiHatClosedPlayer}) {
+            if (player != null) player.release();
+        }
+        super.onDestroy();
     }
 
     @Override

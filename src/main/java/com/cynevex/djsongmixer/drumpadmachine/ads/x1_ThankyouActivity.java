@@ -118,7 +118,7 @@ public class x1_ThankyouActivity extends BaseAdActivity {
                 // stored number plus one, so "5" gives 6.
                 if (!(AdManager.prefs.getString("SkipAfter", "").trim().equalsIgnoreCase("")))
                     new SkipTimer(
-                            Integer.parseInt(AdManager.prefs.getString("SkipAfter", ""))
+                            Integer.parseInt(AdManager.prefs.getString("SkipAfter", "").trim())
                             + 1, 100L, tvtmr, progressBar, rlTmr, mActivity, ImgClose).start().start();
 
 

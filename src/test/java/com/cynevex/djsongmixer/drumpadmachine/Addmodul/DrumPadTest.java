@@ -17,10 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrumPadTest {
+    private ActivityController<CNX_DrumDemoActivity2> screen;
     private CNX_DrumDemoActivity2 drums;
 
     @Before
@@ -30,7 +32,8 @@ public class DrumPadTest {
         Drum_Main_Screen home = Robolectric.buildActivity(Drum_Main_Screen.class).setup().get();
         home.findViewById(R.id.drumpad).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        drums = Robolectric.buildActivity(CNX_DrumDemoActivity2.class, intent).setup().get();
+        screen = Robolectric.buildActivity(CNX_DrumDemoActivity2.class, intent).setup();
+        drums = screen.get();
     }
 
     private MediaPlayer[] players() {
@@ -59,5 +62,15 @@ public class DrumPadTest {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
         assertTrue(drums.isFinishing());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void destroyedWithoutBackReleasesEveryPlayer() {
+        drums.findViewById(R.id.img5).performClick();
+        screen.pause().stop().destroy();
+        for (MediaPlayer player : players()) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 }

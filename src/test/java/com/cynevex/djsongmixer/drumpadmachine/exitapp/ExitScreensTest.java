@@ -66,7 +66,7 @@ public class ExitScreensTest {
         assertEquals(View.GONE, thanks.findViewById(R.id.ivGift).getVisibility());
 
         Robolectric.setupContentProvider(PicassoProvider.class, thanks.getPackageName() + ".com.squareup.picasso");
-        config("adTypeCode", "1", "Dialog_Img_Link", "file:///gift.png", "SkipAfter", "2");
+        config("adTypeCode", "1", "Dialog_Img_Link", "file:///gift.png", "SkipAfter", " 2 ");
         thanks = Robolectric.buildActivity(x1_ThankyouActivity.class).setup().get();
         View gift = thanks.findViewById(R.id.ivGift);
         assertEquals(View.VISIBLE, gift.getVisibility());
