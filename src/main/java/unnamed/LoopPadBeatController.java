@@ -1495,7 +1495,7 @@ public class LoopPadBeatController extends BaseFragment {
      * Holds the overlay image views, with one method per group of four pads that hides the group's
      * overlays in every set. It also
      * has helpers that each stop and reset one player inherited from LoopPadBaseFragment. Nothing in
-     * this class makes the views visible again or releases a player.
+     * this part makes the views visible again or releases a player.
      */
 	// Overlay views of set 1; items 21 to 40 are not bound
 	public ImageView gifSet1Item2;
@@ -2875,10 +2875,11 @@ public class LoopPadBeatController extends BaseFragment {
                     try {
                         // The old instance is stopped and reset before the field is replaced, so
                         // two loops do not sound at once.
-                        if (LoopPadBeatController.this.beat2Player.isPlaying()) {
+                        if (LoopPadBeatController.this.beat2Player != null && LoopPadBeatController.this.beat2Player.isPlaying()) {
                             LoopPadBeatController.this.beat2Player.stop();
                             LoopPadBeatController.this.beat2Player.reset();
                         }
+                        if (LoopPadBeatController.this.beat2Player != null) LoopPadBeatController.this.beat2Player.release();
                         LoopPadBeatController.this.beat2Player = new MediaPlayer();
                         AssetFileDescriptor openFd = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(str);
                         LoopPadBeatController.this.beat2Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -2917,19 +2918,20 @@ public class LoopPadBeatController extends BaseFragment {
                     if (LoopPadBeatController.this.beat1FrameCount % 2 == 0) {
                         PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165428));
                     } else {
-                        PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165428));
+                        PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165427));
                     }
                     if (LoopPadBeatController.this.beat1FrameCount < 5) {
                         LoopPadBeatController.this.beat1Handler.postDelayed(LoopPadBeatController.this.beat1Flasher, 300);
                         return;
                     }
                     LoopPadBeatController.this.beat1FrameCount = 0;
-                    PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165428));
+                    PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165426));
                     try {
-                        if (LoopPadBeatController.this.beat2Player.isPlaying()) {
+                        if (LoopPadBeatController.this.beat2Player != null && LoopPadBeatController.this.beat2Player.isPlaying()) {
                             LoopPadBeatController.this.beat2Player.stop();
                             LoopPadBeatController.this.beat2Player.reset();
                         }
+                        if (LoopPadBeatController.this.beat2Player != null) LoopPadBeatController.this.beat2Player.release();
                         LoopPadBeatController.this.beat2Player = new MediaPlayer();
                         AssetFileDescriptor openFd = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(str);
                         LoopPadBeatController.this.beat2Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -3004,10 +3006,11 @@ public class LoopPadBeatController extends BaseFragment {
                     try {
                         // The shared player may be playing the other pad's asset. It is stopped
                         // here either way before being replaced.
-                        if (LoopPadBeatController.this.beat12Player.isPlaying()) {
+                        if (LoopPadBeatController.this.beat12Player != null && LoopPadBeatController.this.beat12Player.isPlaying()) {
                             LoopPadBeatController.this.beat12Player.stop();
                             LoopPadBeatController.this.beat12Player.reset();
                         }
+                        if (LoopPadBeatController.this.beat12Player != null) LoopPadBeatController.this.beat12Player.release();
                         LoopPadBeatController.this.beat12Player = new MediaPlayer();
                         AssetFileDescriptor openFd = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(str);
                         LoopPadBeatController.this.beat12Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -3048,10 +3051,11 @@ public class LoopPadBeatController extends BaseFragment {
                     LoopPadBeatController.this.beat10FrameCount = 0;
                     PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165434));
                     try {
-                        if (LoopPadBeatController.this.beat12Player.isPlaying()) {
+                        if (LoopPadBeatController.this.beat12Player != null && LoopPadBeatController.this.beat12Player.isPlaying()) {
                             LoopPadBeatController.this.beat12Player.stop();
                             LoopPadBeatController.this.beat12Player.reset();
                         }
+                        if (LoopPadBeatController.this.beat12Player != null) LoopPadBeatController.this.beat12Player.release();
                         LoopPadBeatController.this.beat12Player = new MediaPlayer();
                         AssetFileDescriptor openFd = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(str);
                         LoopPadBeatController.this.beat12Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -3123,10 +3127,11 @@ public class LoopPadBeatController extends BaseFragment {
                     LoopPadBeatController.this.beat11FrameCount = 0;
                     PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165434));
                     try {
-                        if (LoopPadBeatController.this.beat12Player.isPlaying()) {
+                        if (LoopPadBeatController.this.beat12Player != null && LoopPadBeatController.this.beat12Player.isPlaying()) {
                             LoopPadBeatController.this.beat12Player.stop();
                             LoopPadBeatController.this.beat12Player.reset();
                         }
+                        if (LoopPadBeatController.this.beat12Player != null) LoopPadBeatController.this.beat12Player.release();
                         LoopPadBeatController.this.beat12Player = new MediaPlayer();
                         AssetFileDescriptor openFd = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(str);
                         LoopPadBeatController.this.beat12Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -3167,10 +3172,11 @@ public class LoopPadBeatController extends BaseFragment {
                     LoopPadBeatController.this.beat11FrameCount = 0;
                     PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165434));
                     try {
-                        if (LoopPadBeatController.this.beat12Player.isPlaying()) {
+                        if (LoopPadBeatController.this.beat12Player != null && LoopPadBeatController.this.beat12Player.isPlaying()) {
                             LoopPadBeatController.this.beat12Player.stop();
                             LoopPadBeatController.this.beat12Player.reset();
                         }
+                        if (LoopPadBeatController.this.beat12Player != null) LoopPadBeatController.this.beat12Player.release();
                         LoopPadBeatController.this.beat12Player = new MediaPlayer();
                         AssetFileDescriptor openFd = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(str);
                         LoopPadBeatController.this.beat12Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -3305,10 +3311,11 @@ public class LoopPadBeatController extends BaseFragment {
                     try {
                         // The current loop is stopped before the field is replaced. For pads 13 to
                         // 15, this is what silences another pad's loop.
-                        if (beat12Player.isPlaying()) {
+                        if (beat12Player != null && beat12Player.isPlaying()) {
                             beat12Player.stop();
                             beat12Player.reset();
                         }
+                        if (beat12Player != null) beat12Player.release();
                         beat12Player = new MediaPlayer();
                         // openFd only works for assets stored uncompressed in the package; a
                         // compressed asset throws here and the catch below skips playback. The
@@ -3393,10 +3400,11 @@ public class LoopPadBeatController extends BaseFragment {
                 beat12FlashCount = 0;
                 PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_12_red));
                 try {
-                    if (beat12Player.isPlaying()) {
+                    if (beat12Player != null && beat12Player.isPlaying()) {
                         beat12Player.stop();
                         beat12Player.reset();
                     }
+                    if (beat12Player != null) beat12Player.release();
                     beat12Player = new MediaPlayer();
                     AssetFileDescriptor fdc2 = loopPadActivity.getAssets().openFd(str);
                     beat12Player.setDataSource(fdc2.getFileDescriptor(), fdc2.getStartOffset(), fdc2.getLength());
@@ -3445,10 +3453,11 @@ public class LoopPadBeatController extends BaseFragment {
                     beat13FlashCount = 0;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_red));
                     try {
-                        if (beat1315Player.isPlaying()) {
+                        if (beat1315Player != null && beat1315Player.isPlaying()) {
                             beat1315Player.stop();
                             beat1315Player.reset();
                         }
+                        if (beat1315Player != null) beat1315Player.release();
                         beat1315Player = new MediaPlayer();
                         AssetFileDescriptor fdc = loopPadActivity.getAssets().openFd(str);
                         beat1315Player.setDataSource(fdc.getFileDescriptor(), fdc.getStartOffset(), fdc.getLength());
@@ -3526,10 +3535,11 @@ public class LoopPadBeatController extends BaseFragment {
                 beat13FlashCount = 0;
                 PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_red));
                 try {
-                    if (beat1315Player.isPlaying()) {
+                    if (beat1315Player != null && beat1315Player.isPlaying()) {
                         beat1315Player.stop();
                         beat1315Player.reset();
                     }
+                    if (beat1315Player != null) beat1315Player.release();
                     beat1315Player = new MediaPlayer();
                     AssetFileDescriptor fdc2 = loopPadActivity.getAssets().openFd(str);
                     beat1315Player.setDataSource(fdc2.getFileDescriptor(), fdc2.getStartOffset(), fdc2.getLength());
@@ -3575,10 +3585,11 @@ public class LoopPadBeatController extends BaseFragment {
                     beat14FlashCount = 0;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_red));
                     try {
-                        if (beat1315Player.isPlaying()) {
+                        if (beat1315Player != null && beat1315Player.isPlaying()) {
                             beat1315Player.stop();
                             beat1315Player.reset();
                         }
+                        if (beat1315Player != null) beat1315Player.release();
                         beat1315Player = new MediaPlayer();
                         AssetFileDescriptor fdc = loopPadActivity.getAssets().openFd(str);
                         beat1315Player.setDataSource(fdc.getFileDescriptor(), fdc.getStartOffset(), fdc.getLength());
@@ -3653,10 +3664,11 @@ public class LoopPadBeatController extends BaseFragment {
                 beat14FlashCount = 0;
                 PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_red));
                 try {
-                    if (beat1315Player.isPlaying()) {
+                    if (beat1315Player != null && beat1315Player.isPlaying()) {
                         beat1315Player.stop();
                         beat1315Player.reset();
                     }
+                    if (beat1315Player != null) beat1315Player.release();
                     beat1315Player = new MediaPlayer();
                     AssetFileDescriptor fdc2 = loopPadActivity.getAssets().openFd(str);
                     beat1315Player.setDataSource(fdc2.getFileDescriptor(), fdc2.getStartOffset(), fdc2.getLength());
@@ -3702,10 +3714,11 @@ public class LoopPadBeatController extends BaseFragment {
                     beat15FlashCount = 0;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_red));
                     try {
-                        if (beat1315Player.isPlaying()) {
+                        if (beat1315Player != null && beat1315Player.isPlaying()) {
                             beat1315Player.stop();
                             beat1315Player.reset();
                         }
+                        if (beat1315Player != null) beat1315Player.release();
                         beat1315Player = new MediaPlayer();
                         AssetFileDescriptor fdc = loopPadActivity.getAssets().openFd(str);
                         beat1315Player.setDataSource(fdc.getFileDescriptor(), fdc.getStartOffset(), fdc.getLength());
@@ -3780,10 +3793,11 @@ public class LoopPadBeatController extends BaseFragment {
                 beat15FlashCount = 0;
                 PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_red));
                 try {
-                    if (beat1315Player.isPlaying()) {
+                    if (beat1315Player != null && beat1315Player.isPlaying()) {
                         beat1315Player.stop();
                         beat1315Player.reset();
                     }
+                    if (beat1315Player != null) beat1315Player.release();
                     beat1315Player = new MediaPlayer();
                     AssetFileDescriptor fdc2 = loopPadActivity.getAssets().openFd(str);
                     beat1315Player.setDataSource(fdc2.getFileDescriptor(), fdc2.getStartOffset(), fdc2.getLength());
@@ -3881,11 +3895,12 @@ public class LoopPadBeatController extends BaseFragment {
                         try {
                             // Only a playing instance is stopped and reset before it is dropped
                             // for a fresh MediaPlayer.
-                            if (beat1315Player.isPlaying()) {
+                            if (beat1315Player != null && beat1315Player.isPlaying()) {
                                 beat1315Player.stop();
                                 beat1315Player.reset();
                             }
 
+                            if (beat1315Player != null) beat1315Player.release();
                             beat1315Player = new MediaPlayer();
                             AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m16);
 
@@ -3984,11 +3999,12 @@ public class LoopPadBeatController extends BaseFragment {
                             PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green));
 
                             try {
-                                if (beat1315Player.isPlaying()) {
+                                if (beat1315Player != null && beat1315Player.isPlaying()) {
                                     beat1315Player.stop();
                                     beat1315Player.reset();
                                 }
 
+                                if (beat1315Player != null) beat1315Player.release();
                                 beat1315Player = new MediaPlayer();
                                 AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m16);
 
@@ -4045,11 +4061,12 @@ public class LoopPadBeatController extends BaseFragment {
                         try {
                             // This stops the loop of whichever of pads 17, 18 or 19 was playing,
                             // not only this pad's loop.
-                            if (beat20Player.isPlaying()) {
+                            if (beat20Player != null && beat20Player.isPlaying()) {
                                 beat20Player.stop();
                                 beat20Player.reset();
                             }
 
+                            if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m18);
 
@@ -4140,12 +4157,13 @@ public class LoopPadBeatController extends BaseFragment {
                             PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets));
 
                             try {
-                                if (beat20Player.isPlaying()) {
+                                if (beat20Player != null && beat20Player.isPlaying()) {
                                     beat20Player.stop();
                                     beat20Player.reset();
                                 }
 
                                 // Restarts pad 17's asset and sets the state to 1 again.
+                                if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m18);
 
@@ -4203,11 +4221,12 @@ public class LoopPadBeatController extends BaseFragment {
                         try {
                             // A loop started by pad 17 or 19 is stopped here before pad 18's asset
                             // replaces it.
-                            if (beat20Player.isPlaying()) {
+                            if (beat20Player != null && beat20Player.isPlaying()) {
                                 beat20Player.stop();
                                 beat20Player.reset();
                             }
 
+                            if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m20);
 
@@ -4296,11 +4315,12 @@ public class LoopPadBeatController extends BaseFragment {
                             PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets));
 
                             try {
-                                if (beat20Player.isPlaying()) {
+                                if (beat20Player != null && beat20Player.isPlaying()) {
                                     beat20Player.stop();
                                     beat20Player.reset();
                                 }
 
+                                if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m20);
 
@@ -4358,11 +4378,12 @@ public class LoopPadBeatController extends BaseFragment {
                         try {
                             // A loop started by pad 17 or 18 is stopped here before pad 19's asset
                             // replaces it.
-                            if (beat20Player.isPlaying()) {
+                            if (beat20Player != null && beat20Player.isPlaying()) {
                                 beat20Player.stop();
                                 beat20Player.reset();
                             }
 
+                            if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m21);
 
@@ -4449,11 +4470,12 @@ public class LoopPadBeatController extends BaseFragment {
                             PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets));
 
                             try {
-                                if (beat20Player.isPlaying()) {
+                                if (beat20Player != null && beat20Player.isPlaying()) {
                                     beat20Player.stop();
                                     beat20Player.reset();
                                 }
 
+                                if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m21);
 
@@ -4571,11 +4593,12 @@ public class LoopPadBeatController extends BaseFragment {
                             try {
                                 // Stop any running loop first, so the old player is silent before
                                 // its field is replaced by a new instance.
-                                if (beat2Player.isPlaying()) {
+                                if (beat2Player != null && beat2Player.isPlaying()) {
                                     beat2Player.stop();
                                     beat2Player.reset();
                                 }
 
+                                if (beat2Player != null) beat2Player.release();
                                 beat2Player = new MediaPlayer();
                                 // sampleFile is a path inside the app's assets, opened through the
                                 // activity's AssetManager.
@@ -4618,11 +4641,12 @@ public class LoopPadBeatController extends BaseFragment {
                         beat2Tick = 0;
                         PadDrawables.backgroundHelper.setBackground(pad, getResources().getDrawable(2131165426));
                         try {
-                            if (beat2Player.isPlaying()) {
+                            if (beat2Player != null && beat2Player.isPlaying()) {
                                 beat2Player.stop();
                                 beat2Player.reset();
                             }
 
+                            if (beat2Player != null) beat2Player.release();
                             beat2Player = new MediaPlayer();
                             AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
                             beat2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4698,11 +4722,12 @@ public class LoopPadBeatController extends BaseFragment {
                             beat20Tick = 0;
                             PadDrawables.backgroundHelper.setBackground(pad, getResources().getDrawable(2131165440));
                             try {
-                                if (beat20Player.isPlaying()) {
+                                if (beat20Player != null && beat20Player.isPlaying()) {
                                     beat20Player.stop();
                                     beat20Player.reset();
                                 }
 
+                                if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
                                 beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4737,10 +4762,11 @@ public class LoopPadBeatController extends BaseFragment {
                         beat20Tick = 0;
                         PadDrawables.backgroundHelper.setBackground(pad, getResources().getDrawable(2131165440));
                         try {
-                            if (beat20Player.isPlaying()) {
+                            if (beat20Player != null && beat20Player.isPlaying()) {
                                 beat20Player.stop();
                                 beat20Player.reset();
                             }
+                            if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
                             beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4807,19 +4833,20 @@ public class LoopPadBeatController extends BaseFragment {
                         if (beat3Tick % 2 == 0) {
                             PadDrawables.backgroundHelper.setBackground(pad, getResources().getDrawable(2131165428));
                         } else {
-                            PadDrawables.backgroundHelper.setBackground(pad, getResources().getDrawable(2131165428));
+                            PadDrawables.backgroundHelper.setBackground(pad, getResources().getDrawable(2131165427));
                         }
                         if (beat3Tick < 5) {
                             beat3Handler.postDelayed(beat3Runnable, 300);
                         } else {
                             beat3Tick = 0;
-                            PadDrawables.backgroundHelper.setBackground(pad, getResources().getDrawable(2131165428));
+                            PadDrawables.backgroundHelper.setBackground(pad, getResources().getDrawable(2131165426));
                             try {
-                                if (beat2Player.isPlaying()) {
+                                if (beat2Player != null && beat2Player.isPlaying()) {
                                     beat2Player.stop();
                                     beat2Player.reset();
                                 }
 
+                                if (beat2Player != null) beat2Player.release();
                                 beat2Player = new MediaPlayer();
                                 AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
                                 beat2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4858,11 +4885,12 @@ public class LoopPadBeatController extends BaseFragment {
                         // if the load below fails.
                         PadDrawables.backgroundHelper.setBackground(pad, getResources().getDrawable(2131165426));
                         try {
-                            if (beat2Player.isPlaying()) {
+                            if (beat2Player != null && beat2Player.isPlaying()) {
                                 beat2Player.stop();
                                 beat2Player.reset();
                             }
 
+                            if (beat2Player != null) beat2Player.release();
                             beat2Player = new MediaPlayer();
                             AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
                             beat2Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4969,12 +4997,13 @@ public class LoopPadBeatController extends BaseFragment {
                         PadDrawables.backgrounds.setBackground(laytd, getResources().getDrawable(R.drawable.beat_pad_bg_2));
                         try {
 
-                            if (beat2Player.isPlaying()) {
+                            if (beat2Player != null && beat2Player.isPlaying()) {
                                 beat2Player.stop();
                                 beat2Player.reset();
                             }
 
 
+                            if (beat2Player != null) beat2Player.release();
                             beat2Player = new MediaPlayer();
 
                             AssetFileDescriptor afdDescriptor =
@@ -5103,12 +5132,13 @@ public class LoopPadBeatController extends BaseFragment {
                             PadDrawables.backgrounds.setBackground(laytd, getResources().getDrawable(R.drawable.beat_pad_bg_2));
                             try {
 
-                                if (beat2Player.isPlaying()) {
+                                if (beat2Player != null && beat2Player.isPlaying()) {
                                     beat2Player.stop();
                                     beat2Player.reset();
                                 }
 
 
+                                if (beat2Player != null) beat2Player.release();
                                 beat2Player = new MediaPlayer();
 
                                 AssetFileDescriptor afdDescriptor =
@@ -5194,12 +5224,13 @@ public class LoopPadBeatController extends BaseFragment {
                             // loopPlayerT may still be looping beat 6 or 7 here. It is stopped
                             // before the new instance replaces it, so the old loop ends before the
                             // new one begins.
-                            if (loopPlayerT.isPlaying()) {
+                            if (loopPlayerT != null && loopPlayerT.isPlaying()) {
                                 loopPlayerT.stop();
                                 loopPlayerT.reset();
                             }
 
 
+                            if (loopPlayerT != null) loopPlayerT.release();
                             loopPlayerT = new MediaPlayer();
 
                             AssetFileDescriptor afdDescriptor =
@@ -5312,12 +5343,13 @@ public class LoopPadBeatController extends BaseFragment {
                             PadDrawables.backgrounds.setBackground(laytd, getResources().getDrawable(R.drawable.beat_pad_bg_6));
                             try {
 
-                                if (loopPlayerT.isPlaying()) {
+                                if (loopPlayerT != null && loopPlayerT.isPlaying()) {
                                     loopPlayerT.stop();
                                     loopPlayerT.reset();
                                 }
 
 
+                                if (loopPlayerT != null) loopPlayerT.release();
                                 loopPlayerT = new MediaPlayer();
 
                                 AssetFileDescriptor afdDescriptor =
@@ -5395,12 +5427,13 @@ public class LoopPadBeatController extends BaseFragment {
                         PadDrawables.backgrounds.setBackground(laytd, getResources().getDrawable(R.drawable.beat_pad_bg_6));
                         try {
 
-                            if (loopPlayerT.isPlaying()) {
+                            if (loopPlayerT != null && loopPlayerT.isPlaying()) {
                                 loopPlayerT.stop();
                                 loopPlayerT.reset();
                             }
 
 
+                            if (loopPlayerT != null) loopPlayerT.release();
                             loopPlayerT = new MediaPlayer();
 
                             AssetFileDescriptor afdDescriptor =
@@ -5506,12 +5539,13 @@ public class LoopPadBeatController extends BaseFragment {
                             PadDrawables.backgrounds.setBackground(laytd, getResources().getDrawable(R.drawable.beat_pad_bg_6));
                             try {
 
-                                if (loopPlayerT.isPlaying()) {
+                                if (loopPlayerT != null && loopPlayerT.isPlaying()) {
                                     loopPlayerT.stop();
                                     loopPlayerT.reset();
                                 }
 
 
+                                if (loopPlayerT != null) loopPlayerT.release();
                                 loopPlayerT = new MediaPlayer();
 
                                 AssetFileDescriptor afdDescriptor =
@@ -5589,12 +5623,13 @@ public class LoopPadBeatController extends BaseFragment {
                         PadDrawables.backgrounds.setBackground(laytd, getResources().getDrawable(R.drawable.beat_pad_bg_6));
                         try {
 
-                            if (loopPlayerT.isPlaying()) {
+                            if (loopPlayerT != null && loopPlayerT.isPlaying()) {
                                 loopPlayerT.stop();
                                 loopPlayerT.reset();
                             }
 
 
+                            if (loopPlayerT != null) loopPlayerT.release();
                             loopPlayerT = new MediaPlayer();
 
                             AssetFileDescriptor afdDescriptor =
@@ -5698,12 +5733,13 @@ public class LoopPadBeatController extends BaseFragment {
                             PadDrawables.backgrounds.setBackground(laytd, getResources().getDrawable(R.drawable.beat_pad_bg_6));
                             try {
 
-                                if (loopPlayerT.isPlaying()) {
+                                if (loopPlayerT != null && loopPlayerT.isPlaying()) {
                                     loopPlayerT.stop();
                                     loopPlayerT.reset();
                                 }
 
 
+                                if (loopPlayerT != null) loopPlayerT.release();
                                 loopPlayerT = new MediaPlayer();
 
                                 AssetFileDescriptor afdDescriptor =
@@ -5794,12 +5830,13 @@ public class LoopPadBeatController extends BaseFragment {
 
                         PadDrawables.Backgrounds.setBackground(linear, LoopPadBeatController.this.getResources().getDrawable(R.drawable.mini_dark_blue));
                         try {
-                            if (LoopPadBeatController.this.loopPlayerT.isPlaying()) {
+                            if (LoopPadBeatController.this.loopPlayerT != null && LoopPadBeatController.this.loopPlayerT.isPlaying()) {
                                 LoopPadBeatController.this.loopPlayerT.stop();
                                 LoopPadBeatController.this.loopPlayerT.reset();
                             }
 
 
+                            if (LoopPadBeatController.this.loopPlayerT != null) LoopPadBeatController.this.loopPlayerT.release();
                             LoopPadBeatController.this.loopPlayerT = new MediaPlayer();
                             AssetFileDescriptor assetFileDescriptor = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(file);
 
@@ -5876,10 +5913,11 @@ public class LoopPadBeatController extends BaseFragment {
 
                     PadDrawables.Backgrounds.setBackground(linear, LoopPadBeatController.this.getResources().getDrawable(R.drawable.mini_dark_blue));
                     try {
-                        if (LoopPadBeatController.this.loopPlayerT.isPlaying()) {
+                        if (LoopPadBeatController.this.loopPlayerT != null && LoopPadBeatController.this.loopPlayerT.isPlaying()) {
                             LoopPadBeatController.this.loopPlayerT.stop();
                             LoopPadBeatController.this.loopPlayerT.reset();
                         }
+                        if (LoopPadBeatController.this.loopPlayerT != null) LoopPadBeatController.this.loopPlayerT.release();
                         LoopPadBeatController.this.loopPlayerT = new MediaPlayer();
                         AssetFileDescriptor assetFileDescriptor = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(file);
                         LoopPadBeatController.this.loopPlayerT.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
@@ -5920,11 +5958,12 @@ public class LoopPadBeatController extends BaseFragment {
                     LoopPadBeatController.this.beat9Step = 0;
                     PadDrawables.Backgrounds.setBackground(linear, LoopPadBeatController.this.getResources().getDrawable(R.drawable.mini_dark_sky_blue));
                     try {
-                        if (LoopPadBeatController.this.beat12Player.isPlaying()) {
+                        if (LoopPadBeatController.this.beat12Player != null && LoopPadBeatController.this.beat12Player.isPlaying()) {
                             LoopPadBeatController.this.beat12Player.stop();
                             LoopPadBeatController.this.beat12Player.reset();
                         }
 
+                        if (LoopPadBeatController.this.beat12Player != null) LoopPadBeatController.this.beat12Player.release();
                         LoopPadBeatController.this.beat12Player = new MediaPlayer();
                         AssetFileDescriptor assetFileDescriptor = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(file);
 
@@ -5992,10 +6031,11 @@ public class LoopPadBeatController extends BaseFragment {
 
                     PadDrawables.Backgrounds.setBackground(linear, LoopPadBeatController.this.getResources().getDrawable(R.drawable.mini_dark_sky_blue));
                     try {
-                        if (LoopPadBeatController.this.beat12Player.isPlaying()) {
+                        if (LoopPadBeatController.this.beat12Player != null && LoopPadBeatController.this.beat12Player.isPlaying()) {
                             LoopPadBeatController.this.beat12Player.stop();
                             LoopPadBeatController.this.beat12Player.reset();
                         }
+                        if (LoopPadBeatController.this.beat12Player != null) LoopPadBeatController.this.beat12Player.release();
                         LoopPadBeatController.this.beat12Player = new MediaPlayer();
                         AssetFileDescriptor assetFileDescriptor = LoopPadBeatController.this.loopPadActivity.getAssets().openFd(file);
 
@@ -6039,8 +6079,8 @@ public class LoopPadBeatController extends BaseFragment {
                 // the encoder and output file, and only then prepare and start.
                 recorder = new MediaRecorder();
                 recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-                recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
-                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                 recorder.setOutputFile(recordingDir.getAbsolutePath() + File.separator + padLabel + ".m4a");
 
                 recorder.prepare();
@@ -6050,9 +6090,15 @@ public class LoopPadBeatController extends BaseFragment {
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
+                // Nothing is recording: the recorder is dropped and the next press starts again.
+                if (recorder != null) recorder.release();
+                recorder = null;
+                recording = false;
+                Toast.makeText(loopPadActivity, "Recording failed", Toast.LENGTH_SHORT).show();
+                return;
             }
         }
-        // Stop recording (also reached when starting failed)
+        // Stop recording
         recorder.stop();
         recorder.release();
         recorder = null;
@@ -6099,11 +6145,25 @@ public class LoopPadBeatController extends BaseFragment {
         }
         stopAllPads();
         // MediaPlayer cleanup
+        releasePlayers();
         beat2Player = null;
         loopPlayerT = null;
         beat12Player = null;
         beat1315Player = null;
         beat20Player=null;
+    }
+
+    /** Frees the five loop players; onCreateView makes new ones. */
+    private void releasePlayers() {
+        for (MediaPlayer player : new MediaPlayer[] {beat2Player, loopPlayerT, beat12Player, beat1315Player, beat20Player}) {
+            if (player != null) player.release();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        releasePlayers();
+        super.onDestroyView();
     }
 
     /**

@@ -120,7 +120,7 @@ public class LoopPadTest {
         MediaPlayer six = pad.loopPlayerT;
         assertTrue(six.isPlaying());
         tap(pad.loopSet3Item7);
-        assertFalse(six.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(six).getState());
         assertNotSame(six, pad.loopPlayerT);
         assertTrue(pad.loopPlayerT.isPlaying());
     }
@@ -187,6 +187,15 @@ public class LoopPadTest {
         assertFalse(pad.recording);
         assertFalse(loop.isPlaying());
         assertEquals(View.GONE, pad.gifSet3Item5.getVisibility());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(loop).getState());
+
+        // the back press is taken back: the screen stays and each group's pad loops again
+        for (View item : new View[] {pad.loopSet3Item1, pad.loopSet3Item5, pad.loopSet3Item9, pad.loopSet3Item13, pad.loopSet3Item17}) {
+            tap(item);
+        }
+        for (MediaPlayer player : new MediaPlayer[] {pad.beat2Player, pad.loopPlayerT, pad.beat12Player, pad.beat1315Player, pad.beat20Player}) {
+            assertTrue(player.isPlaying());
+        }
     }
 
     @Test
