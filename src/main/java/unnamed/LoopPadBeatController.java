@@ -23,7 +23,6 @@ import com.cynevex.djsongmixer.drumpadmachine.loop.MND_LoopPadActivity;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A fragment that only holds state: pad views, beat handlers and runnables, loop players, counters
@@ -37,7 +36,7 @@ public class LoopPadBeatController extends BaseFragment {
      * elsewhere assigns it. Anything reading a view, handler, runnable, player or the activity
      * before that point gets null.
      */
-    public String padLabel;
+    public String recordingName;
     public ImageView padImage1;
     public ImageView padImage2;
     public ImageView padImage3;
@@ -2853,11 +2852,10 @@ public class LoopPadBeatController extends BaseFragment {
             linearLayout.setEnabled(false);
             this.beat1Flasher = new Runnable() {
                 public void run() {
-                    LoopPadBeatController loopPadBeatController = LoopPadBeatController.this;
                     // The counter runs 1 to 5 over five runs, with odd frames using one drawable
                     // and even frames the other. Because the first post waits 300 ms, the action
                     // happens about 5 × 300 = 1500 ms after the press.
-                    loopPadBeatController.beat1FrameCount++;
+                    LoopPadBeatController.this.beat1FrameCount++;
                     if (LoopPadBeatController.this.beat1FrameCount % 2 == 0) {
                         PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165428));
                     } else {
@@ -2913,8 +2911,7 @@ public class LoopPadBeatController extends BaseFragment {
             linearLayout.setEnabled(false);
             this.beat1Flasher = new Runnable() {
                 public void run() {
-                    LoopPadBeatController loopPadBeatController = LoopPadBeatController.this;
-                    loopPadBeatController.beat1FrameCount++;
+                    LoopPadBeatController.this.beat1FrameCount++;
                     if (LoopPadBeatController.this.beat1FrameCount % 2 == 0) {
                         PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165428));
                     } else {
@@ -2954,8 +2951,7 @@ public class LoopPadBeatController extends BaseFragment {
         linearLayout.setEnabled(false);
         this.beat1Flasher = new Runnable() {
             public void run() {
-                LoopPadBeatController loopPadBeatController = LoopPadBeatController.this;
-                loopPadBeatController.beat1FrameCount++;
+                LoopPadBeatController.this.beat1FrameCount++;
                 if (LoopPadBeatController.this.beat1FrameCount % 2 == 0) {
                     PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165428));
                 } else {
@@ -2990,8 +2986,7 @@ public class LoopPadBeatController extends BaseFragment {
             linearLayout.setEnabled(false);
             this.beat10Flasher = new Runnable() {
                 public void run() {
-                    LoopPadBeatController loopPadBeatController = LoopPadBeatController.this;
-                    loopPadBeatController.beat10FrameCount++;
+                    LoopPadBeatController.this.beat10FrameCount++;
                     if (LoopPadBeatController.this.beat10FrameCount % 2 == 0) {
                         PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165436));
                     } else {
@@ -3037,8 +3032,7 @@ public class LoopPadBeatController extends BaseFragment {
             linearLayout.setEnabled(false);
             this.beat10Flasher = new Runnable() {
                 public void run() {
-                    LoopPadBeatController loopPadBeatController = LoopPadBeatController.this;
-                    loopPadBeatController.beat10FrameCount++;
+                    LoopPadBeatController.this.beat10FrameCount++;
                     if (LoopPadBeatController.this.beat10FrameCount % 2 == 0) {
                         PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165436));
                     } else {
@@ -3078,8 +3072,7 @@ public class LoopPadBeatController extends BaseFragment {
         linearLayout.setEnabled(false);
         this.beat10Flasher = new Runnable() {
             public void run() {
-                LoopPadBeatController loopPadBeatController = LoopPadBeatController.this;
-                loopPadBeatController.beat10FrameCount++;
+                LoopPadBeatController.this.beat10FrameCount++;
                 if (LoopPadBeatController.this.beat10FrameCount % 2 == 0) {
                     PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165435));
                 } else {
@@ -3113,8 +3106,7 @@ public class LoopPadBeatController extends BaseFragment {
             linearLayout.setEnabled(false);
             this.beat11Flasher = new Runnable() {
                 public void run() {
-                    LoopPadBeatController loopPadBeatController = LoopPadBeatController.this;
-                    loopPadBeatController.beat11FrameCount++;
+                    LoopPadBeatController.this.beat11FrameCount++;
                     if (LoopPadBeatController.this.beat11FrameCount % 2 == 0) {
                         PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165436));
                     } else {
@@ -3158,8 +3150,7 @@ public class LoopPadBeatController extends BaseFragment {
             linearLayout.setEnabled(false);
             this.beat11Flasher = new Runnable() {
                 public void run() {
-                    LoopPadBeatController loopPadBeatController = LoopPadBeatController.this;
-                    loopPadBeatController.beat11FrameCount++;
+                    LoopPadBeatController.this.beat11FrameCount++;
                     if (LoopPadBeatController.this.beat11FrameCount % 2 == 0) {
                         PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165436));
                     } else {
@@ -3199,8 +3190,7 @@ public class LoopPadBeatController extends BaseFragment {
         linearLayout.setEnabled(false);
         this.beat11Flasher = new Runnable() {
             public void run() {
-                LoopPadBeatController loopPadBeatController = LoopPadBeatController.this;
-                loopPadBeatController.beat11FrameCount++;
+                LoopPadBeatController.this.beat11FrameCount++;
                 if (LoopPadBeatController.this.beat11FrameCount % 2 == 0) {
                     PadDrawables.backgrounds.apply(linearLayout, LoopPadBeatController.this.getResources().getDrawable(2131165435));
                 } else {
@@ -3294,10 +3284,8 @@ public class LoopPadBeatController extends BaseFragment {
                     // loop starts about 1.5 s after the tap.
                     beat12FlashCount++;
                     if (beat12FlashCount % 2 == 0) {
-                        AtomicInteger atomicInteger = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_12));
                     } else {
-                        AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_12_press));
                     }
                     if (beat12FlashCount < 5) {
@@ -3350,10 +3338,8 @@ public class LoopPadBeatController extends BaseFragment {
                     // the plain drawable instead of red, marking the pad as stopped.
                     beat12FlashCount++;
                     if (beat12FlashCount % 2 == 0) {
-                        AtomicInteger atomicInteger = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_12_press));
                     } else {
-                        AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_12));
                     }
                     if (beat12FlashCount < 5) {
@@ -3387,10 +3373,8 @@ public class LoopPadBeatController extends BaseFragment {
             public void run() {
                 beat12FlashCount++;
                 if (beat12FlashCount % 2 == 0) {
-                    AtomicInteger atomicInteger = PadDrawables.idCounter;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_12));
                 } else {
-                    AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_12_press));
                 }
                 if (beat12FlashCount < 5) {
@@ -3406,15 +3390,15 @@ public class LoopPadBeatController extends BaseFragment {
                     }
                     if (beat12Player != null) beat12Player.release();
                     beat12Player = new MediaPlayer();
-                    AssetFileDescriptor fdc2 = loopPadActivity.getAssets().openFd(str);
-                    beat12Player.setDataSource(fdc2.getFileDescriptor(), fdc2.getStartOffset(), fdc2.getLength());
-                    fdc2.close();
+                    AssetFileDescriptor fdc = loopPadActivity.getAssets().openFd(str);
+                    beat12Player.setDataSource(fdc.getFileDescriptor(), fdc.getStartOffset(), fdc.getLength());
+                    fdc.close();
                     beat12Player.prepare();
                     beat12Player.setLooping(true);
                     beat12Player.start();
                     beat12PlayState = 4;
-                } catch (Exception exc2) {
-                    exc2.printStackTrace();
+                } catch (Exception exc) {
+                    exc.printStackTrace();
                 }
                 linearLayout.setEnabled(true);
             }
@@ -3440,10 +3424,8 @@ public class LoopPadBeatController extends BaseFragment {
                 public void run() {
                     beat13FlashCount++;
                     if (beat13FlashCount % 2 == 0) {
-                        AtomicInteger atomicInteger = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
                     } else {
-                        AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_press));
                     }
                     if (beat13FlashCount < 5) {
@@ -3487,10 +3469,8 @@ public class LoopPadBeatController extends BaseFragment {
                 public void run() {
                     beat13FlashCount++;
                     if (beat13FlashCount % 2 == 0) {
-                        AtomicInteger atomicInteger = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_press));
                     } else {
-                        AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
                     }
                     if (beat13FlashCount < 5) {
@@ -3522,10 +3502,8 @@ public class LoopPadBeatController extends BaseFragment {
             public void run() {
                 beat13FlashCount++;
                 if (beat13FlashCount % 2 == 0) {
-                    AtomicInteger atomicInteger = PadDrawables.idCounter;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
                 } else {
-                    AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_press));
                 }
                 if (beat13FlashCount < 5) {
@@ -3541,15 +3519,15 @@ public class LoopPadBeatController extends BaseFragment {
                     }
                     if (beat1315Player != null) beat1315Player.release();
                     beat1315Player = new MediaPlayer();
-                    AssetFileDescriptor fdc2 = loopPadActivity.getAssets().openFd(str);
-                    beat1315Player.setDataSource(fdc2.getFileDescriptor(), fdc2.getStartOffset(), fdc2.getLength());
-                    fdc2.close();
+                    AssetFileDescriptor fdc = loopPadActivity.getAssets().openFd(str);
+                    beat1315Player.setDataSource(fdc.getFileDescriptor(), fdc.getStartOffset(), fdc.getLength());
+                    fdc.close();
                     beat1315Player.prepare();
                     beat1315Player.setLooping(true);
                     beat1315Player.start();
                     beat16State = 1;
-                } catch (Exception exc2) {
-                    exc2.printStackTrace();
+                } catch (Exception exc) {
+                    exc.printStackTrace();
                 }
                 linearLayout.setEnabled(true);
             }
@@ -3572,10 +3550,8 @@ public class LoopPadBeatController extends BaseFragment {
                 public void run() {
                     beat14FlashCount++;
                     if (beat14FlashCount % 2 == 0) {
-                        AtomicInteger atomicInteger = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
                     } else {
-                        AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_press));
                     }
                     if (beat14FlashCount < 5) {
@@ -3616,10 +3592,8 @@ public class LoopPadBeatController extends BaseFragment {
                 public void run() {
                     beat14FlashCount++;
                     if (beat14FlashCount % 2 == 0) {
-                        AtomicInteger atomicInteger = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_press));
                     } else {
-                        AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
                     }
                     if (beat14FlashCount < 5) {
@@ -3651,10 +3625,8 @@ public class LoopPadBeatController extends BaseFragment {
             public void run() {
                 beat14FlashCount++;
                 if (beat14FlashCount % 2 == 0) {
-                    AtomicInteger atomicInteger = PadDrawables.idCounter;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
                 } else {
-                    AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_press));
                 }
                 if (beat14FlashCount < 5) {
@@ -3670,15 +3642,15 @@ public class LoopPadBeatController extends BaseFragment {
                     }
                     if (beat1315Player != null) beat1315Player.release();
                     beat1315Player = new MediaPlayer();
-                    AssetFileDescriptor fdc2 = loopPadActivity.getAssets().openFd(str);
-                    beat1315Player.setDataSource(fdc2.getFileDescriptor(), fdc2.getStartOffset(), fdc2.getLength());
-                    fdc2.close();
+                    AssetFileDescriptor fdc = loopPadActivity.getAssets().openFd(str);
+                    beat1315Player.setDataSource(fdc.getFileDescriptor(), fdc.getStartOffset(), fdc.getLength());
+                    fdc.close();
                     beat1315Player.prepare();
                     beat1315Player.setLooping(true);
                     beat1315Player.start();
                     beat16State = 2;
-                } catch (Exception exc2) {
-                    exc2.printStackTrace();
+                } catch (Exception exc) {
+                    exc.printStackTrace();
                 }
                 linearLayout.setEnabled(true);
             }
@@ -3701,10 +3673,8 @@ public class LoopPadBeatController extends BaseFragment {
                 public void run() {
                     beat15FlashCount++;
                     if (beat15FlashCount % 2 == 0) {
-                        AtomicInteger atomicInteger = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
                     } else {
-                        AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_press));
                     }
                     if (beat15FlashCount < 5) {
@@ -3745,10 +3715,8 @@ public class LoopPadBeatController extends BaseFragment {
                 public void run() {
                     beat15FlashCount++;
                     if (beat15FlashCount % 2 == 0) {
-                        AtomicInteger atomicInteger = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_press));
                     } else {
-                        AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                         PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
                     }
                     if (beat15FlashCount < 5) {
@@ -3780,10 +3748,8 @@ public class LoopPadBeatController extends BaseFragment {
             public void run() {
                 beat15FlashCount++;
                 if (beat15FlashCount % 2 == 0) {
-                    AtomicInteger atomicInteger = PadDrawables.idCounter;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13));
                 } else {
-                    AtomicInteger atomicInteger2 = PadDrawables.idCounter;
                     PadDrawables.backgroundSetter.setBackground(linearLayout, getResources().getDrawable(R.drawable.loop_b_13_press));
                 }
                 if (beat15FlashCount < 5) {
@@ -3799,15 +3765,15 @@ public class LoopPadBeatController extends BaseFragment {
                     }
                     if (beat1315Player != null) beat1315Player.release();
                     beat1315Player = new MediaPlayer();
-                    AssetFileDescriptor fdc2 = loopPadActivity.getAssets().openFd(str);
-                    beat1315Player.setDataSource(fdc2.getFileDescriptor(), fdc2.getStartOffset(), fdc2.getLength());
-                    fdc2.close();
+                    AssetFileDescriptor fdc = loopPadActivity.getAssets().openFd(str);
+                    beat1315Player.setDataSource(fdc.getFileDescriptor(), fdc.getStartOffset(), fdc.getLength());
+                    fdc.close();
                     beat1315Player.prepare();
                     beat1315Player.setLooping(true);
                     beat1315Player.start();
                     beat16State = 3;
-                } catch (Exception exc2) {
-                    exc2.printStackTrace();
+                } catch (Exception exc) {
+                    exc.printStackTrace();
                 }
                 linearLayout.setEnabled(true);
             }
@@ -3858,7 +3824,7 @@ public class LoopPadBeatController extends BaseFragment {
      * Pad 16 toggles on beat16State. Any value other than 4 starts the loop. A value of 4 stops
      * the loop if it is playing, and restarts it if it is not.
      */
-    public void performF1Beat16(LinearLayout l125, final String m16) {
+    public void performF1Beat16(LinearLayout pad, final String sampleFile) {
 
         // The no-argument Handler binds to the calling thread's Looper, so the blink steps and the
         // player calls run on the thread that handled the tap.
@@ -3869,7 +3835,7 @@ public class LoopPadBeatController extends BaseFragment {
         if (beat16State != 4) {
             // Disabled for the whole blink, about 1.5 s. A second tap cannot post another runnable
             // that shares blinkCount16 and cut the sequence short.
-            l125.setEnabled(false);
+            pad.setEnabled(false);
             // Case 1: Logic when the pad is not active
             beat16Blink = new Runnable() {
                 public void run() {
@@ -3878,9 +3844,9 @@ public class LoopPadBeatController extends BaseFragment {
                     // and ticks 2 and 4 show green30sBeat. Tick 5 replaces both with the plain
                     // shape.
                     if (blinkCount16 % 2 == 0) {
-                        PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green30sBeat));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_green30sBeat));
                     } else {
-                        PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green30s));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_green30s));
                     }
                     // The count runs 1..5. Ticks fire at 300, 600, 900, 1200 and 1500 ms after the
                     // tap, and only the fifth tick touches the player.
@@ -3890,7 +3856,7 @@ public class LoopPadBeatController extends BaseFragment {
                         // Reset before the player work, so the next tap starts again at tick 1
                         // with the same phase.
                         blinkCount16 = 0;
-                        PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_green));
 
                         try {
                             // Only a playing instance is stopped and reset before it is dropped
@@ -3902,7 +3868,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                             if (beat1315Player != null) beat1315Player.release();
                             beat1315Player = new MediaPlayer();
-                            AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m16);
+                            AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
 
                             beat1315Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             // MediaPlayer no longer needs the descriptor once setDataSource has
@@ -3921,7 +3887,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                         // Re-enabled whether or not the start succeeded, because the catch does
                         // not return.
-                        l125.setEnabled(true);
+                        pad.setEnabled(true);
 
                     }
                 }
@@ -3933,7 +3899,7 @@ public class LoopPadBeatController extends BaseFragment {
             // player that has stopped playing falls to Case 3 and is started again.
             if (beat1315Player != null && beat1315Player.isPlaying()) {
 
-                l125.setEnabled(false);
+                pad.setEnabled(false);
                 // Case 2: Logic when the player is not null and is playing (NOT IDLE)
                 beat16Blink = new Runnable() {
                     public void run() {
@@ -3941,9 +3907,9 @@ public class LoopPadBeatController extends BaseFragment {
                         // The phase is the reverse of Case 1. Odd ticks show green30sBeat and even
                         // ticks show green30s.
                         if (blinkCount16 % 2 == 0) {
-                            PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green30s));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_green30s));
                         } else {
-                            PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_green30sBeat));
                         }
 
                         if (blinkCount16 < 5) {
@@ -3952,7 +3918,7 @@ public class LoopPadBeatController extends BaseFragment {
                             blinkCount16 = 0;
                             // The stop path ends on the 30sBeat drawable, not the plain green
                             // shape used after a start.
-                            PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_green30sBeat));
 
                             // Called before the player is stopped.
                             Invisible_gif1_4();
@@ -3968,7 +3934,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                             // Any exception from stop() or reset() is ignored, so the pad is
                             // re-enabled in every case.
-                            l125.setEnabled(true);
+                            pad.setEnabled(true);
 
                         }
                     }
@@ -3980,7 +3946,7 @@ public class LoopPadBeatController extends BaseFragment {
                 // Case 3: Logic when the pad is active but the player is null or not playing (IDLE)
                 Log.d("Dd", "ddgdrun: null");
 
-                l125.setEnabled(false);
+                pad.setEnabled(false);
 
                 // Same sequence as Case 1: reload the asset, loop it, and set beat16State to 4
                 // again.
@@ -3988,15 +3954,15 @@ public class LoopPadBeatController extends BaseFragment {
                     public void run() {
                         blinkCount16++;
                         if (blinkCount16 % 2 == 0) {
-                            PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_green30sBeat));
                         } else {
-                            PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green30s));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_green30s));
                         }
                         if (blinkCount16 < 5) {
                             beat16Handler.postDelayed(beat16Blink, 300);
                         } else {
                             blinkCount16 = 0;
-                            PadDrawables.backgroundHelper.setBackground(l125,getResources().getDrawable(R.drawable.shape_circle_green));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_green));
 
                             try {
                                 if (beat1315Player != null && beat1315Player.isPlaying()) {
@@ -4006,7 +3972,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                                 if (beat1315Player != null) beat1315Player.release();
                                 beat1315Player = new MediaPlayer();
-                                AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m16);
+                                AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
 
                                 beat1315Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4019,7 +3985,7 @@ public class LoopPadBeatController extends BaseFragment {
                                 e.printStackTrace();
                             }
 
-                            l125.setEnabled(true);
+                            pad.setEnabled(true);
 
                         }
                     }
@@ -4035,28 +4001,28 @@ public class LoopPadBeatController extends BaseFragment {
      * Pad 17 selects state 1 on the shared beat20Player. The structure is the same as pad 16:
      * start unless the state is 1, stop if playing, otherwise restart.
      */
-    public void performF1Beat17(LinearLayout l128, final String m18) {
+    public void performF1Beat17(LinearLayout pad, final String sampleFile) {
 
         beat17Handler = new Handler();
         // Any other value, including 2 or 3 while pad 18 or 19 is looping, leads to the start
         // path.
         if (beat17To19State != 1) {
 
-            l128.setEnabled(false);
+            pad.setEnabled(false);
             // Case 1: Logic when the pad is not active
             beat17Blink = new Runnable() {
                 public void run() {
                     blinkCount17++;
                     if (blinkCount17 % 2 == 0) {
-                        PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
                     } else {
-                        PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
                     }
                     if (blinkCount17 < 5) {
                         beat17Handler.postDelayed(beat17Blink, 300);
                     } else {
                         blinkCount17 = 0;
-                        PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets));
 
                         try {
                             // This stops the loop of whichever of pads 17, 18 or 19 was playing,
@@ -4068,7 +4034,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                             if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
-                            AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m18);
+                            AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
 
                             beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -4083,7 +4049,7 @@ public class LoopPadBeatController extends BaseFragment {
                             e.printStackTrace();
                         }
 
-                        l128.setEnabled(true);
+                        pad.setEnabled(true);
 
 
 
@@ -4097,15 +4063,15 @@ public class LoopPadBeatController extends BaseFragment {
             // loop.
             if (beat20Player != null && beat20Player.isPlaying()) {
 
-                l128.setEnabled(false);
+                pad.setEnabled(false);
                 // Case 2: Logic when the player is not null and is playing (NOT IDLE)
                 beat17Blink = new Runnable() {
                     public void run() {
                         blinkCount17++;
                         if (blinkCount17 % 2 == 0) {
-                            PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
                         } else {
-                            PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
                         }
 
                         if (blinkCount17 < 5) {
@@ -4113,7 +4079,7 @@ public class LoopPadBeatController extends BaseFragment {
                         } else {
                             blinkCount17 = 0;
                             // Like pad 16, the stop path ends on the 30sBeat drawable.
-                            PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
 
                             // Pads 17 to 20 share beat20Player and call Invisible_gif1_5.
                             Invisible_gif1_5();
@@ -4127,7 +4093,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                             }
 
-                            l128.setEnabled(true);
+                            pad.setEnabled(true);
 
 
                         }
@@ -4139,22 +4105,22 @@ public class LoopPadBeatController extends BaseFragment {
             } else {
                 Log.d("Dd", "ddgdrun: null");
 
-                l128.setEnabled(false);
+                pad.setEnabled(false);
 
                 // Case 3: Logic when the pad is active but the player is null or not playing (IDLE)
                 beat17Blink = new Runnable() {
                     public void run() {
                         blinkCount17++;
                         if (blinkCount17 % 2 == 0) {
-                            PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
                         } else {
-                            PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
                         }
                         if (blinkCount17 < 5) {
                             beat17Handler.postDelayed(beat17Blink, 300);
                         } else {
                             blinkCount17 = 0;
-                            PadDrawables.backgroundHelper.setBackground(l128,getResources().getDrawable(R.drawable.shape_circle_freeassets));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets));
 
                             try {
                                 if (beat20Player != null && beat20Player.isPlaying()) {
@@ -4165,7 +4131,7 @@ public class LoopPadBeatController extends BaseFragment {
                                 // Restarts pad 17's asset and sets the state to 1 again.
                                 if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
-                                AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m18);
+                                AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
 
                                 beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4179,7 +4145,7 @@ public class LoopPadBeatController extends BaseFragment {
                                 e.printStackTrace();
                             }
 
-                            l128.setEnabled(true);
+                            pad.setEnabled(true);
 
 
                         }
@@ -4196,28 +4162,28 @@ public class LoopPadBeatController extends BaseFragment {
      * Pad 18 selects state 2 on the shared beat20Player. It follows the same three cases as pad
      * 17.
      */
-    public void performF1Beat18(LinearLayout l129, final String m20) {
+    public void performF1Beat18(LinearLayout pad, final String sampleFile) {
 
         beat18Handler = new Handler();
 
         // This is true whenever pad 17 or 19 last claimed the player, or nothing has yet.
         if (beat17To19State != 2) {
 
-            l129.setEnabled(false);
+            pad.setEnabled(false);
             // Case 1: Logic when the pad is not active
             beat18Blink = new Runnable() {
                 public void run() {
                     blinkCount18++;
                     if (blinkCount18 % 2 == 0) {
-                        PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
                     } else {
-                        PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
                     }
                     if (blinkCount18 < 5) {
                         beat18Handler.postDelayed(beat18Blink, 300);
                     } else {
                         blinkCount18 = 0;
-                        PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets));
                         try {
                             // A loop started by pad 17 or 19 is stopped here before pad 18's asset
                             // replaces it.
@@ -4228,7 +4194,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                             if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
-                            AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m20);
+                            AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
 
                             beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -4243,7 +4209,7 @@ public class LoopPadBeatController extends BaseFragment {
                             e.printStackTrace();
                         }
 
-                        l129.setEnabled(true);
+                        pad.setEnabled(true);
 
                     }
                 }
@@ -4255,22 +4221,22 @@ public class LoopPadBeatController extends BaseFragment {
             // loop.
             if (beat20Player != null && beat20Player.isPlaying()) {
 
-                l129.setEnabled(false);
+                pad.setEnabled(false);
                 // Case 2: Logic when the player is not null and is playing (NOT IDLE)
                 beat18Blink = new Runnable() {
                     public void run() {
                         blinkCount18++;
                         if (blinkCount18 % 2 == 0) {
-                            PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
                         } else {
-                            PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
                         }
 
                         if (blinkCount18 < 5) {
                             beat18Handler.postDelayed(beat18Blink, 300);
                         } else {
                             blinkCount18 = 0;
-                            PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
 
                             // Pads 17 to 20 call this method, where pads 13 to 16 call
                             // Invisible_gif1_4.
@@ -4285,7 +4251,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                             }
 
-                            l129.setEnabled(true);
+                            pad.setEnabled(true);
 
 
                         }
@@ -4297,22 +4263,22 @@ public class LoopPadBeatController extends BaseFragment {
             } else {
                 Log.d("Dd", "ddgdrun: null");
 
-                l129.setEnabled(false);
+                pad.setEnabled(false);
 
                 // Case 3: Logic when the pad is active but the player is null or not playing (IDLE)
                 beat18Blink = new Runnable() {
                     public void run() {
                         blinkCount18++;
                         if (blinkCount18 % 2 == 0) {
-                            PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
                         } else {
-                            PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
                         }
                         if (blinkCount18 < 5) {
                             beat18Handler.postDelayed(beat18Blink, 300);
                         } else {
                             blinkCount18 = 0;
-                            PadDrawables.backgroundHelper.setBackground(l129,getResources().getDrawable(R.drawable.shape_circle_freeassets));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets));
 
                             try {
                                 if (beat20Player != null && beat20Player.isPlaying()) {
@@ -4322,7 +4288,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                                 if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
-                                AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m20);
+                                AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
 
                                 beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4336,7 +4302,7 @@ public class LoopPadBeatController extends BaseFragment {
                                 e.printStackTrace();
                             }
 
-                            l129.setEnabled(true);
+                            pad.setEnabled(true);
 
 
                         }
@@ -4353,28 +4319,28 @@ public class LoopPadBeatController extends BaseFragment {
      * Pad 19 selects state 3 on the shared beat20Player. It follows the same three cases as pads
      * 17 and 18.
      */
-    public void performF1Beat19(LinearLayout l130, final String m21) {
+    public void performF1Beat19(LinearLayout pad, final String sampleFile) {
 
         beat19Handler = new Handler();
 
         // This is true whenever pad 17 or 18 last claimed the player, or nothing has yet.
         if (beat17To19State != 3) {
 
-            l130.setEnabled(false);
+            pad.setEnabled(false);
             // Case 1: Logic when the pad is not active
             beat19Blink = new Runnable() {
                 public void run() {
                     blinkCount19++;
                     if (blinkCount19 % 2 == 0) {
-                        PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
                     } else {
-                        PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
                     }
                     if (blinkCount19 < 5) {
                         beat19Handler.postDelayed(beat19Blink, 300);
                     } else {
                         blinkCount19 = 0;
-                        PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets));
+                        PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets));
                         try {
                             // A loop started by pad 17 or 18 is stopped here before pad 19's asset
                             // replaces it.
@@ -4385,7 +4351,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                             if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
-                            AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m21);
+                            AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
 
                             beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -4400,7 +4366,7 @@ public class LoopPadBeatController extends BaseFragment {
                             e.printStackTrace();
                         }
 
-                        l130.setEnabled(true);
+                        pad.setEnabled(true);
 
                     }
                 }
@@ -4412,22 +4378,22 @@ public class LoopPadBeatController extends BaseFragment {
             // loop.
             if (beat20Player != null && beat20Player.isPlaying()) {
 
-                l130.setEnabled(false);
+                pad.setEnabled(false);
                 // Case 2: Logic when the player is not null and is playing (NOT IDLE)
                 beat19Blink = new Runnable() {
                     public void run() {
                         blinkCount19++;
                         if (blinkCount19 % 2 == 0) {
-                            PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
                         } else {
-                            PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
                         }
 
                         if (blinkCount19 < 5) {
                             beat19Handler.postDelayed(beat19Blink, 300);
                         } else {
                             blinkCount19 = 0;
-                            PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
 
                             Invisible_gif1_5();
 
@@ -4440,7 +4406,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                             }
 
-                            l130.setEnabled(true);
+                            pad.setEnabled(true);
 
 
                         }
@@ -4452,22 +4418,22 @@ public class LoopPadBeatController extends BaseFragment {
             } else {
                 Log.d("Dd", "ddgdrun: null");
 
-                l130.setEnabled(false);
+                pad.setEnabled(false);
 
                 // Case 3: Logic when the pad is active but the player is null or not playing (IDLE)
                 beat19Blink = new Runnable() {
                     public void run() {
                         blinkCount19++;
                         if (blinkCount19 % 2 == 0) {
-                            PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30sBeat));
                         } else {
-                            PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets30s));
                         }
                         if (blinkCount19 < 5) {
                             beat19Handler.postDelayed(beat19Blink, 300);
                         } else {
                             blinkCount19 = 0;
-                            PadDrawables.backgroundHelper.setBackground(l130,getResources().getDrawable(R.drawable.shape_circle_freeassets));
+                            PadDrawables.backgroundHelper.setBackground(pad,getResources().getDrawable(R.drawable.shape_circle_freeassets));
 
                             try {
                                 if (beat20Player != null && beat20Player.isPlaying()) {
@@ -4477,7 +4443,7 @@ public class LoopPadBeatController extends BaseFragment {
 
                                 if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
-                                AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(m21);
+                                AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(sampleFile);
 
                                 beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4491,7 +4457,7 @@ public class LoopPadBeatController extends BaseFragment {
                                 e.printStackTrace();
                             }
 
-                            l130.setEnabled(true);
+                            pad.setEnabled(true);
 
                         }
                     }
@@ -5851,8 +5817,8 @@ public class LoopPadBeatController extends BaseFragment {
                             LoopPadBeatController.this.loopPlayerT.setLooping(true);
                             LoopPadBeatController.this.loopPlayerT.start();
                             LoopPadBeatController.this.beat5To7State = 4;
-                        } catch (Exception e2) {
-                            e2.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         // This runs after the catch, so the pad is enabled again even when the
                         // asset cannot be opened or prepared.
@@ -5888,7 +5854,7 @@ public class LoopPadBeatController extends BaseFragment {
                         try {
                             LoopPadBeatController.this.loopPlayerT.stop();
                             LoopPadBeatController.this.loopPlayerT.reset();
-                        } catch (Exception e3) {
+                        } catch (Exception e) {
                         }
                         linear.setEnabled(true);
                     }
@@ -5926,8 +5892,8 @@ public class LoopPadBeatController extends BaseFragment {
                         LoopPadBeatController.this.loopPlayerT.setLooping(true);
                         LoopPadBeatController.this.loopPlayerT.start();
                         LoopPadBeatController.this.beat5To7State = 4;
-                    } catch (Exception e4) {
-                        e4.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     linear.setEnabled(true);
                 }
@@ -5973,8 +5939,8 @@ public class LoopPadBeatController extends BaseFragment {
                         LoopPadBeatController.this.beat12Player.setLooping(true);
                         LoopPadBeatController.this.beat12Player.start();
                         LoopPadBeatController.this.beat12PlayState = 1;
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     linear.setEnabled(true);
                 }
@@ -6006,7 +5972,7 @@ public class LoopPadBeatController extends BaseFragment {
                     try {
                         LoopPadBeatController.this.beat12Player.stop();
                         LoopPadBeatController.this.beat12Player.reset();
-                    } catch (Exception e3) {
+                    } catch (Exception e) {
                     }
                     linear.setEnabled(true);
                 }
@@ -6045,8 +6011,8 @@ public class LoopPadBeatController extends BaseFragment {
                         LoopPadBeatController.this.beat12Player.setLooping(true);
                         LoopPadBeatController.this.beat12Player.start();
                         LoopPadBeatController.this.beat12PlayState = 1;
-                    } catch (Exception e4) {
-                        e4.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     linear.setEnabled(true);
                 }
@@ -6073,7 +6039,7 @@ public class LoopPadBeatController extends BaseFragment {
                 String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
                 // The name is "REC" followed by the time as yyyyMMdd_HHmmss, so recordings sort by
                 // time and rarely collide.
-                padLabel = "REC" + timeStamp;
+                recordingName = "REC" + timeStamp;
 
                 // MediaRecorder needs its setters in this order: the source, then the format, then
                 // the encoder and output file, and only then prepare and start.
@@ -6081,7 +6047,7 @@ public class LoopPadBeatController extends BaseFragment {
                 recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                 recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                 recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-                recorder.setOutputFile(recordingDir.getAbsolutePath() + File.separator + padLabel + ".m4a");
+                recorder.setOutputFile(recordingDir.getAbsolutePath() + File.separator + recordingName + ".m4a");
 
                 recorder.prepare();
                 recorder.start();
