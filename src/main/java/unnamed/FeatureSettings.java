@@ -12,7 +12,7 @@ public class FeatureSettings {
     public static int featureNumber = 1;
 
     /** The folder LoopPadBeatController.startRecording writes to, created if absent. */
-    public static String geOutputPath() {
+    public static String getOutputPath() {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "LoopPadMusic");
         if (!dir.exists()) {
             dir.mkdirs();

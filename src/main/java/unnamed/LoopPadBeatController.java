@@ -2779,7 +2779,7 @@ public class LoopPadBeatController extends BaseFragment {
 		loopSet10Item20.setOnClickListener(new LoopSet10Item20ClickListener(this));
 		// This is called for its effect only; any value it returns is discarded. It runs after the
 		// listeners are set and before the view is returned.
-		FeatureSettings.geOutputPath();
+		FeatureSettings.getOutputPath();
 		// Key events go to the focused view, so the root needs focus for the key listener below to
 		// fire. Focusable-in-touch-mode has to be set first: in touch mode, requestFocus does
 		// nothing for a view that is not focusable in touch mode.

@@ -3,5 +3,5 @@ package unnamed;
 import com.cynevex.djsongmixer.drumpadmachine.Addmodul.CNX_DrumDemoActivity2;
 
 public class Pad10ClickListener extends PadClickListener {
-    public Pad10ClickListener(CNX_DrumDemoActivity2 a) { super(a, x -> x.rimPlayer); }
+    public Pad10ClickListener(CNX_DrumDemoActivity2 activity) { super(activity, drumScreen -> drumScreen.rimPlayer); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import com.cynevex.djsongmixer.drumpadmachine.Addmodul.CNX_DrumDemoActivity2;
 
 public class Pad4ClickListener extends PadClickListener {
-    public Pad4ClickListener(CNX_DrumDemoActivity2 a) { super(a, x -> x.ride2Player); }
+    public Pad4ClickListener(CNX_DrumDemoActivity2 activity) { super(activity, drumScreen -> drumScreen.ride2Player); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import com.cynevex.djsongmixer.drumpadmachine.Addmodul.CNX_DrumDemoActivity2;
 
 public class Pad7ClickListener extends PadClickListener {
-    public Pad7ClickListener(CNX_DrumDemoActivity2 a) { super(a, x -> x.clapPlayer); }
+    public Pad7ClickListener(CNX_DrumDemoActivity2 activity) { super(activity, drumScreen -> drumScreen.clapPlayer); }
 }

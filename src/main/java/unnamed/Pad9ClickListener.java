@@ -3,5 +3,5 @@ package unnamed;
 import com.cynevex.djsongmixer.drumpadmachine.Addmodul.CNX_DrumDemoActivity2;
 
 public class Pad9ClickListener extends PadClickListener {
-    public Pad9ClickListener(CNX_DrumDemoActivity2 a) { super(a, x -> x.kickPlayer); }
+    public Pad9ClickListener(CNX_DrumDemoActivity2 activity) { super(activity, drumScreen -> drumScreen.kickPlayer); }
 }

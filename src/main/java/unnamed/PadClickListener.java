@@ -14,16 +14,16 @@ import java.util.function.Function;
  */
 public class PadClickListener implements View.OnClickListener {
     private final CNX_DrumDemoActivity2 activity;
-    private final Function<CNX_DrumDemoActivity2, MediaPlayer> player;
+    private final Function<CNX_DrumDemoActivity2, MediaPlayer> playerOf;
 
-    public PadClickListener(CNX_DrumDemoActivity2 activity, Function<CNX_DrumDemoActivity2, MediaPlayer> player) {
+    public PadClickListener(CNX_DrumDemoActivity2 activity, Function<CNX_DrumDemoActivity2, MediaPlayer> playerOf) {
         this.activity = activity;
-        this.player = player;
+        this.playerOf = playerOf;
     }
 
     @Override
     public void onClick(View view) {
-        MediaPlayer mediaPlayer = player.apply(activity);
+        MediaPlayer mediaPlayer = playerOf.apply(activity);
         mediaPlayer.seekTo(0);
         mediaPlayer.setVolume(activity.volume, activity.volume);
         mediaPlayer.start();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Records its fixed name and value pair.
  */
-public final class PairAcceptor implements ObjectConsumer {
+public final class PairAcceptor implements Consumer<Object> {
     public final String name;
     public final String value;
 

@@ -22,13 +22,13 @@ import unnamed.BaseAdActivity;
  * entry of the splash screen's ad model list.
  */
 public class Setting extends BaseAdActivity {
-    public ImageView H;
-    public LinearLayout I;
-    public LinearLayout J;
-    public LinearLayout K;
-    public LinearLayout L;
-    public LinearLayout M;
-    public LinearLayout N;
+    public ImageView backButton;
+    public LinearLayout moreAppsRow;
+    public LinearLayout musicRow;
+    public LinearLayout privacyRow;
+    public LinearLayout rateRow;
+    public LinearLayout shareRow;
+    public LinearLayout updateRow;
 
     class PrivacyClickListener implements View.OnClickListener {
         PrivacyClickListener() {
@@ -155,20 +155,20 @@ public class Setting extends BaseAdActivity {
             }
         }
         // These lookups work only after setContentView.
-        this.H = (ImageView) findViewById(R.id.ic_back);
-        this.K = (LinearLayout) findViewById(R.id.tv_privacy);
-        this.L = (LinearLayout) findViewById(R.id.tv_rate);
-        this.M = (LinearLayout) findViewById(R.id.tv_share);
-        this.I = (LinearLayout) findViewById(R.id.tv_moreapp);
-        this.J = (LinearLayout) findViewById(R.id.tv_music);
-        this.N = (LinearLayout) findViewById(R.id.tv_update);
-        this.K.setOnClickListener(new PrivacyClickListener());
-        this.J.setOnClickListener(new MusicClickListener());
-        this.M.setOnClickListener(new ShareClickListener());
-        this.I.setOnClickListener(new MoreAppsClickListener());
-        this.L.setOnClickListener(new RateClickListener());
-        this.N.setOnClickListener(new UpdateClickListener());
-        this.H.setOnClickListener(new BackClickListener());
+        this.backButton = findViewById(R.id.ic_back);
+        this.privacyRow = findViewById(R.id.tv_privacy);
+        this.rateRow = findViewById(R.id.tv_rate);
+        this.shareRow = findViewById(R.id.tv_share);
+        this.moreAppsRow = findViewById(R.id.tv_moreapp);
+        this.musicRow = findViewById(R.id.tv_music);
+        this.updateRow = findViewById(R.id.tv_update);
+        this.privacyRow.setOnClickListener(new PrivacyClickListener());
+        this.musicRow.setOnClickListener(new MusicClickListener());
+        this.shareRow.setOnClickListener(new ShareClickListener());
+        this.moreAppsRow.setOnClickListener(new MoreAppsClickListener());
+        this.rateRow.setOnClickListener(new RateClickListener());
+        this.updateRow.setOnClickListener(new UpdateClickListener());
+        this.backButton.setOnClickListener(new BackClickListener());
     }
 
     @Override

@@ -21,7 +21,6 @@ import unnamed.AdManager;
 import unnamed.AdStrings;
 import unnamed.BaseAdActivity;
 import unnamed.DialogCloseListener;
-import unnamed.PerformClickListener;
 import unnamed.SkipTimer;
 
 /**
@@ -96,9 +95,9 @@ public class x1_ThankyouActivity extends BaseAdActivity {
             giftLayout.setVisibility(View.GONE);
         }
 
-        giftLayout.setOnClickListener(new PerformClickListener() {
+        giftLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void performClick(View v) {
+            public void onClick(View v) {
                 Activity mActivity = x1_ThankyouActivity.this;
                 final Dialog dialog = new Dialog(mActivity, R.style.Adfulldialog);
                 dialog.setContentView(R.layout.festsk_sdk_native_dialog_ad_view);

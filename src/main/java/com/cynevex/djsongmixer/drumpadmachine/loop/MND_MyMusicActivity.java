@@ -15,7 +15,7 @@ import java.util.Arrays;
 import unnamed.FeatureSettings;
 
 /**
- * My music: lists the loop pad's recordings (the .m4a files in FeatureSettings.geOutputPath())
+ * My music: lists the loop pad's recordings (the .m4a files in FeatureSettings.getOutputPath())
  * and plays the one tapped.
  */
 public class MND_MyMusicActivity extends Activity {
@@ -26,7 +26,7 @@ public class MND_MyMusicActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mnd_activity_list);
-        recordings = new File(FeatureSettings.geOutputPath()).listFiles((dir, name) -> name.endsWith(".m4a"));
+        recordings = new File(FeatureSettings.getOutputPath()).listFiles((dir, name) -> name.endsWith(".m4a"));
         if (recordings == null) {
             recordings = new File[0];
         }

@@ -150,7 +150,7 @@ public class LoopPadTest {
         MediaRecorder recorder = pad.recorder;
         ShadowMediaRecorder shadow = shadowOf(recorder);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, (int) ReflectionHelpers.getField(shadow, "state"));
-        assertTrue(shadow.getOutputPath().matches(Pattern.quote(FeatureSettings.geOutputPath() + File.separator) + "REC\\d{8}_\\d{6}\\.m4a"));
+        assertTrue(shadow.getOutputPath().matches(Pattern.quote(FeatureSettings.getOutputPath() + File.separator) + "REC\\d{8}_\\d{6}\\.m4a"));
 
         screen.findViewById(R.id.record).performClick();
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, (int) ReflectionHelpers.getField(shadow, "state"));
@@ -200,7 +200,7 @@ public class LoopPadTest {
 
     @Test
     public void myMusicListsTheRecordingsAndPlaysTheOneTapped() throws Exception {
-        File folder = new File(FeatureSettings.geOutputPath());
+        File folder = new File(FeatureSettings.getOutputPath());
         for (String name : new String[] {"REC20240101_120000.m4a", "REC20240102_120000.m4a", "notes.txt"}) {
             assertTrue(new File(folder, name).createNewFile());
         }

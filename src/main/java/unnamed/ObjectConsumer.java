@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Takes one object.
- */
-public interface ObjectConsumer {
-    void accept(Object arg);
-}
