@@ -9,7 +9,6 @@ public final class AppInfoCallable implements Callable {
 
     @Override
     public final Object call() {
-        CallParams params = this.params;
         if (!params.appIdProvider.isEnabled(params.context)) {
             // A disabled provider yields all-null fields, while an enabled one maps each missing
             // value to "".
@@ -57,8 +56,7 @@ public final class AppInfoCallable implements Callable {
         Long timeout = null;
         // The timeout flag is read only for this exact version string and is null otherwise.
         if ("TIME_OUT".equals(appVersion)) {
-            Flag<Long> flag = Flags.TIMEOUT;
-            timeout = FlagRegistry.INSTANCE.reader.get(flag);
+            timeout = FlagRegistry.INSTANCE.reader.get(Flags.TIMEOUT);
         }
         return new AppInfo(instanceId, appVersion, appName, appIdOrigin, timeout);
     }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start1Gif1Listener extends QurekaTileListener {
-    public Start1Gif1Listener(Activity a) { super(a); }
+    public Start1Gif1Listener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start1QurekaListener extends QurekaTileListener {
-    public Start1QurekaListener(Activity a) { super(a); }
+    public Start1QurekaListener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start1RateListener extends RateTileListener {
-    public Start1RateListener(Activity a) { super(a); }
+    public Start1RateListener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start2ClickListener extends HomeTileListener {
-    public Start2ClickListener(Activity a) { super(a); }
+    public Start2ClickListener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start2QurekaListener extends QurekaTileListener {
-    public Start2QurekaListener(Activity a) { super(a); }
+    public Start2QurekaListener(Activity activity) { super(activity); }
 }

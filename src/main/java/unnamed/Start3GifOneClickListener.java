@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start3GifOneClickListener extends QurekaTileListener {
-    public Start3GifOneClickListener(Activity a) { super(a); }
+    public Start3GifOneClickListener(Activity activity) { super(activity); }
 }

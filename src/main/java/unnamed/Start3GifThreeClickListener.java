@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start3GifThreeClickListener extends QurekaTileListener {
-    public Start3GifThreeClickListener(Activity a) { super(a); }
+    public Start3GifThreeClickListener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start3QurekaClickListener extends QurekaTileListener {
-    public Start3QurekaClickListener(Activity a) { super(a); }
+    public Start3QurekaClickListener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start3RateClickListener extends RateTileListener {
-    public Start3RateClickListener(Activity a) { super(a); }
+    public Start3RateClickListener(Activity activity) { super(activity); }
 }

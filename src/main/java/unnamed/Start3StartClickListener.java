@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start3StartClickListener extends HomeTileListener {
-    public Start3StartClickListener(Activity a) { super(a); }
+    public Start3StartClickListener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start4GifTwoClickListener extends QurekaTileListener {
-    public Start4GifTwoClickListener(Activity a) { super(a); }
+    public Start4GifTwoClickListener(Activity activity) { super(activity); }
 }

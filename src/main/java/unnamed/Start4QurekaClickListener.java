@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start4QurekaClickListener extends QurekaTileListener {
-    public Start4QurekaClickListener(Activity a) { super(a); }
+    public Start4QurekaClickListener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start4ShareClickListener extends ShareTileListener {
-    public Start4ShareClickListener(Activity a) { super(a); }
+    public Start4ShareClickListener(Activity activity) { super(activity); }
 }

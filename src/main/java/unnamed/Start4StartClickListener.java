@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class Start4StartClickListener extends HomeTileListener {
-    public Start4StartClickListener(Activity a) { super(a); }
+    public Start4StartClickListener(Activity activity) { super(activity); }
 }

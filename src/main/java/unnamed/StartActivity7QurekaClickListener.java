@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity7QurekaClickListener extends QurekaTileListener {
-    public StartActivity7QurekaClickListener(Activity a) { super(a); }
+    public StartActivity7QurekaClickListener(Activity activity) { super(activity); }
 }

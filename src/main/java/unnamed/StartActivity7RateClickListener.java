@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity7RateClickListener extends RateTileListener {
-    public StartActivity7RateClickListener(Activity a) { super(a); }
+    public StartActivity7RateClickListener(Activity activity) { super(activity); }
 }

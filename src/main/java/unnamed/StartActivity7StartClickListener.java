@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity7StartClickListener extends HomeTileListener {
-    public StartActivity7StartClickListener(Activity a) { super(a); }
+    public StartActivity7StartClickListener(Activity activity) { super(activity); }
 }

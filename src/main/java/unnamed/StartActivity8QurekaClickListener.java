@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity8QurekaClickListener extends QurekaTileListener {
-    public StartActivity8QurekaClickListener(Activity a) { super(a); }
+    public StartActivity8QurekaClickListener(Activity activity) { super(activity); }
 }

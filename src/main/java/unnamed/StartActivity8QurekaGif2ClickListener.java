@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity8QurekaGif2ClickListener extends QurekaTileListener {
-    public StartActivity8QurekaGif2ClickListener(Activity a) { super(a); }
+    public StartActivity8QurekaGif2ClickListener(Activity activity) { super(activity); }
 }

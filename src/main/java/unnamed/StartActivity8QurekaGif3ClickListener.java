@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity8QurekaGif3ClickListener extends QurekaTileListener {
-    public StartActivity8QurekaGif3ClickListener(Activity a) { super(a); }
+    public StartActivity8QurekaGif3ClickListener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity8RateClickListener extends RateTileListener {
-    public StartActivity8RateClickListener(Activity a) { super(a); }
+    public StartActivity8RateClickListener(Activity activity) { super(activity); }
 }

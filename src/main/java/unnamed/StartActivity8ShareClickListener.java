@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity8ShareClickListener extends ShareTileListener {
-    public StartActivity8ShareClickListener(Activity a) { super(a); }
+    public StartActivity8ShareClickListener(Activity activity) { super(activity); }
 }

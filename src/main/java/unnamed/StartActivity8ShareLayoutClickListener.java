@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity8ShareLayoutClickListener extends ShareTileListener {
-    public StartActivity8ShareLayoutClickListener(Activity a) { super(a); }
+    public StartActivity8ShareLayoutClickListener(Activity activity) { super(activity); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.app.Activity;
 
 public class StartActivity8StartClickListener extends HomeTileListener {
-    public StartActivity8StartClickListener(Activity a) { super(a); }
+    public StartActivity8StartClickListener(Activity activity) { super(activity); }
 }

@@ -43,7 +43,7 @@ public class StartActivity3 extends BaseAdActivity {
     public RelativeLayout gifLayout1, gifLayout2, gifLayout3;
     public TextView appNameView, appDetailView, startTextView, qurekaTextView;
     public GifImageView gifImage1, gifImage2, gifImage3;
-    public boolean openedFromNotification;
+    public boolean openedFromIntent;
 
     /**
      * Back never reaches super.onBackPressed(), so an adType outside "1" to "8" makes Back do
@@ -133,11 +133,11 @@ public class StartActivity3 extends BaseAdActivity {
                 AdManager.getInstance(StartActivity3.this).loadInterstitial(StartActivity3.this);
                 // A missing extra counts as false, so a normal launch only preloads.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    openedFromNotification = getIntent().getBooleanExtra("my_boolean_key", false);
+                    openedFromIntent = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    openedFromNotification = false;
+                    openedFromIntent = false;
                 }
-                if (openedFromNotification){
+                if (openedFromIntent){
                     AdManager.getInstance(StartActivity3.this).showInterstitial(StartActivity3.this);
                 }
             }

@@ -43,7 +43,7 @@ public class StartActivity4 extends BaseAdActivity {
     public RelativeLayout gifLayout1, gifLayout2, gifLayout3;
     public TextView appNameView, appDetailView, startTextView, qurekaTextView;
     public GifImageView gifImage1, gifImage2, gifImage3;
-    public boolean openedFromNotification;
+    public boolean openedFromIntent;
 
     /**
      * Back never reaches super.onBackPressed(), so an adType outside "1" to "8" leaves Back with
@@ -133,11 +133,11 @@ public class StartActivity4 extends BaseAdActivity {
                 AdManager.getInstance(StartActivity4.this).loadInterstitial(StartActivity4.this);
                 // A missing extra counts as false, so a plain launch only preloads.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    openedFromNotification = getIntent().getBooleanExtra("my_boolean_key", false);
+                    openedFromIntent = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    openedFromNotification = false;
+                    openedFromIntent = false;
                 }
-                if (openedFromNotification){
+                if (openedFromIntent){
                     AdManager.getInstance(StartActivity4.this).showInterstitial(StartActivity4.this);
                 }
             }

@@ -268,8 +268,8 @@ public class StartActivity6 extends BaseAdActivity {
                 String appLink = "https://play.google.com/store/apps/details?id=" + getPackageName();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String message14 = "Checkout This App " + AdStrings.appNameText() + " - " + "\n" + appLink;
-                intent.putExtra(Intent.EXTRA_TEXT, message14);
+                String shareText = "Checkout This App " + AdStrings.appNameText() + " - " + "\n" + appLink;
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                 // Wrapping the intent in a chooser lets the user pick a share target each time.
                 startActivity(Intent.createChooser(intent, "Share"));
              }

@@ -379,7 +379,7 @@ public class x1_SplashActivity extends ADS_SplashActivity  {
 
                 // Start modes 1..8 open the start screens in reverse order
                 if (AdManager.startMode.equalsIgnoreCase("1")){
-                    // Worked mapping: mode n opens StartActivity(9 - n), so "3" opens
+                    // Mode n opens StartActivity(9 - n), so "3" opens
                     // StartActivity6 and "8" opens StartActivity1. Every start screen gets
                     // my_boolean_key false, and finish() drops the splash so Back does not return
                     // to it.

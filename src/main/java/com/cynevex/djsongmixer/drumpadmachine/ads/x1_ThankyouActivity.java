@@ -86,10 +86,10 @@ public class x1_ThankyouActivity extends BaseAdActivity {
 
         // The gift shows only when the device is online, adTypeCode is nonzero and Dialog_Img_Link
         // is set. A missing key reads as "" and hides it.
-        boolean val = AdStrings.isOnline(this)
+        boolean showGift = AdStrings.isOnline(this)
                 && AdManager.adTypeCode != 0
                 && !(AdManager.prefs.getString("Dialog_Img_Link", "").equalsIgnoreCase(""));
-        if (val) {
+        if (showGift) {
             giftLayout.setVisibility(View.VISIBLE);
         } else {
             giftLayout.setVisibility(View.GONE);
@@ -98,36 +98,36 @@ public class x1_ThankyouActivity extends BaseAdActivity {
         giftLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Activity mActivity = x1_ThankyouActivity.this;
-                final Dialog dialog = new Dialog(mActivity, R.style.Adfulldialog);
+                Activity activity = x1_ThankyouActivity.this;
+                final Dialog dialog = new Dialog(activity, R.style.Adfulldialog);
                 dialog.setContentView(R.layout.festsk_sdk_native_dialog_ad_view);
-                // Neither back nor an outside tap closes the dialog. ImgClose, through
+                // Neither back nor an outside tap closes the dialog. closeCard, through
                 // DialogCloseListener, is the close path.
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
 
 
-                TextView tvtmr = dialog.findViewById(R.id.tv_timer);
+                TextView timerText = dialog.findViewById(R.id.tv_timer);
                 ProgressBar progressBar = dialog.findViewById(R.id.progressBarCircle);
-                RelativeLayout rlTmr = dialog.findViewById(R.id.rlClose);
-                CardView ImgClose = dialog.findViewById(R.id.ImgClose);
+                RelativeLayout timerLayout = dialog.findViewById(R.id.rlClose);
+                CardView closeCard = dialog.findViewById(R.id.ImgClose);
                 ImageView image = dialog.findViewById(R.id.NativeAdsInterstitalLayout);
                 // A missing or blank SkipAfter skips the timer. Otherwise the timer gets the
                 // stored number plus one, so "5" gives 6.
                 if (!(AdManager.prefs.getString("SkipAfter", "").trim().equalsIgnoreCase("")))
                     new SkipTimer(
                             Integer.parseInt(AdManager.prefs.getString("SkipAfter", "").trim())
-                            + 1, 100L, tvtmr, progressBar, rlTmr, mActivity, ImgClose).start().start();
+                            + 1, 100L, timerText, progressBar, timerLayout, activity, closeCard).start().start();
 
 
                 // With no link, the image view keeps its layout default and still takes clicks.
                 if (!(AdManager.prefs.getString("Dialog_Img_Link", "").equals(""))) {
-                    Picasso.get().load(AdManager.prefs.getString("Dialog_Img_Link", "")).into(image, null);
+                    Picasso.get().load(AdManager.prefs.getString("Dialog_Img_Link", "")).into(image);
                 }
 
-                image.setOnClickListener(new AdClickListener(dialog, mActivity));
-                ImgClose.setOnClickListener(new DialogCloseListener(dialog));
+                image.setOnClickListener(new AdClickListener(dialog, activity));
+                closeCard.setOnClickListener(new DialogCloseListener(dialog));
 
                 dialog.show();
             }
