@@ -33,7 +33,7 @@ import unnamed.AdManager;
 public class x1_PrivacyPolicyActivity extends BaseAdActivity {
     public CheckBox checkBox;
     public Button startButton;
-    public boolean myBooleanExtra;
+    public boolean openedFromIntent;
     
     @Override
     public void onCreate(Bundle savedInstanceState) 
@@ -47,13 +47,13 @@ public class x1_PrivacyPolicyActivity extends BaseAdActivity {
             if (adModelArrayList.get(0).privacyPolicyInterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadAd(this);
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    myBooleanExtra = getIntent().getBooleanExtra("my_boolean_key", false);
+                    openedFromIntent = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    myBooleanExtra = false;
+                    openedFromIntent = false;
                 }
                 // Coming from the splash the extra is false, so the interstitial is loaded here
                 // but not shown. A missing extra also counts as false.
-                if (myBooleanExtra) {
+                if (openedFromIntent) {
                     AdManager.getInstance(this).showAd(this);
                 }
             }

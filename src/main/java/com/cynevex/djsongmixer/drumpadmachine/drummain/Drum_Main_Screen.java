@@ -54,8 +54,8 @@ public class Drum_Main_Screen extends BaseAdActivity {
 
 
     /**
-     * Maps a tap to a screen: 1 is the mixer, 2 settings, 3 the drum pad and 4 the loop
-     * screen. Any other value does nothing.
+     * Maps a tap to a screen: 1 is the mixer (the loop pad), 2 settings, 3 the drum pad and 4
+     * the loop-set picker. Any other value does nothing.
      */
     public void CallIntent(int i) {
         switch (i) {

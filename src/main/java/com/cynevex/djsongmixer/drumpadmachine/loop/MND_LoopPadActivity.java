@@ -37,16 +37,16 @@ public class MND_LoopPadActivity extends Activity {
 
     /** Volume bar n (0 to 100) sets the volume of loop player n. */
     class VolumeChangeListener implements SeekBar.OnSeekBarChangeListener {
-        final int player;
+        final int playerNumber;
 
-        VolumeChangeListener(int player) {
-            this.player = player;
+        VolumeChangeListener(int playerNumber) {
+            this.playerNumber = playerNumber;
         }
 
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             float volume = progress / 100f;
-            switch (player) {
+            switch (playerNumber) {
                 case 1: loopPad.updateVolumeMedia1(volume); break;
                 case 2: loopPad.updateVolumeMedia2(volume); break;
                 case 3: loopPad.updateVolumeMedia3(volume); break;
