@@ -93,7 +93,7 @@ public class Setting extends BaseAdActivity {
         public void onClick(View view) {
             // The store page is built from the runtime package name, so it always matches the
             // installed app.
-            Setting.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(Setting.this.getApplicationContext().getPackageName()).toString())));
+            Setting.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + Setting.this.getApplicationContext().getPackageName())));
         }
     }
 
@@ -103,7 +103,7 @@ public class Setting extends BaseAdActivity {
 
         @Override
         public void onClick(View view) {
-            Setting.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(Setting.this.getApplicationContext().getPackageName()).toString())));
+            Setting.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + Setting.this.getApplicationContext().getPackageName())));
         }
     }
 
