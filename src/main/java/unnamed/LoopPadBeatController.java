@@ -1493,8 +1493,8 @@ public class LoopPadBeatController extends BaseFragment {
     /*
      * Holds the overlay image views, with one method per group of four pads that hides the group's
      * overlays in every set. It also
-     * has helpers that each stop and reset one player inherited from LoopPadBaseFragment. Nothing in
-     * this part makes the views visible again or releases a player.
+     * has helpers that each stop and reset one loop player. Nothing in
+     * these methods makes the views visible again or releases a player.
      */
 	// Overlay views of set 1; items 21 to 40 are not bound
 	public ImageView gifSet1Item2;
@@ -2373,7 +2373,7 @@ public class LoopPadBeatController extends BaseFragment {
      * This override only delegates, and it sets no pad field, so calling disableAllPad still
      * depends on the pads being assigned somewhere other than this method.
      */
-    @Override // unnamed.LoopPadBaseFragment
+    @Override
     public void onCreate(Bundle bundle) {
         // Since this override replaces the base class's onCreate, removing this call would skip
         // the base class's onCreate entirely.
