@@ -6110,6 +6110,13 @@ public class LoopPadBeatController extends BaseFragment {
         } catch (Exception e) {
         }
         stopAllPads();
+        // Flashes still queued would start their loops after the stop.
+        for (Handler handler : new Handler[] {beat1Handler, beat2Handler, beat3Handler, beat4Handler, beat5Handler,
+                beat6Handler, beat7Handler, beat8Handler, beat9Handler, beat10Handler, beat11Handler, beat12Handler,
+                beat13Handler, beat14Handler, beat15Handler, beat16Handler, beat17Handler, beat18Handler,
+                beat19Handler, beat20Handler}) {
+            if (handler != null) handler.removeCallbacksAndMessages(null);
+        }
         // MediaPlayer cleanup
         releasePlayers();
         beat2Player = null;

@@ -199,6 +199,22 @@ public class LoopPadTest {
     }
 
     @Test
+    public void backWhilePadsFlashKeepsTheirLoopsFromStartingLater() {
+        MND_LoopPadActivity screen = padScreen(1);
+        LoopPadBeatController pad = screen.loopPad;
+        tap(pad.loopSet1Item20);
+        for (View item : new View[] {pad.loopSet1Item2, pad.loopSet1Item6, pad.loopSet1Item9, pad.loopSet1Item13}) {
+            item.performClick();
+        }
+        idle(600);
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle(1500);
+        for (MediaPlayer player : new MediaPlayer[] {pad.beat2Player, pad.loopPlayerT, pad.beat12Player, pad.beat1315Player, pad.beat20Player}) {
+            assertNull(player);
+        }
+    }
+
+    @Test
     public void myMusicListsTheRecordingsAndPlaysTheOneTapped() throws Exception {
         File folder = new File(FeatureSettings.getOutputPath());
         for (String name : new String[] {"REC20240101_120000.m4a", "REC20240102_120000.m4a", "notes.txt"}) {
